@@ -1,0 +1,71 @@
+package androidx.media3.extractor.text.ttml;
+
+import com.keyholder.KeyHolder;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e5u6e8u6e8u6e6 {
+
+    public static int key = 232;
+
+    /**
+     * Throws NullPointerException when o is null.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getXorConstant() {
+        // Combines a fixed value with KeyHolder.key, so the result changes whenever that key does.
+        return 0xfffffe3c ^ KeyHolder.key;
+    }
+
+    /**
+     * Each output char is data[offset + i] XOR constant, cut to 16 bits. If offset + length runs
+     * past the array end, this throws.
+     */
+    public static String xorChars(short[] data, int offset, int length, int constant) {
+        char[] buffer = new char[length];
+        for (int i = 0; i < length; i++) {
+            buffer[i] = (char) (data[offset + i] ^ constant);
+        }
+        return new String(buffer);
+    }
+
+    public static String decodeString(String encoded) {
+        String alphabet = "";
+        String mask = "";
+        // Hex digit alphabet and a random digit mask
+        for (int xor = 0; xor < 15; ++xor) {
+            // The alphabet string
+            alphabet = alphabet + Integer.toHexString(xor);
+            mask = mask + (xor ^ ((int) (Math.random() * 10)));
+        }
+
+        // Never ends while the alphabet is non-empty
+        while(alphabet.length() > 0) {
+        }
+
+
+        ByteArrayOutputStream output = new ByteArrayOutputStream(encoded.length() / 2);
+        // encoded must have an even length, or charAt(xor + 1) throws. Example: "4a" gives (4 <<
+        // 4) | 10 = 74.
+        for (int xor = 0; xor < encoded.length(); xor += 2) {
+            // Two hex digits make one byte
+            output.write((alphabet.indexOf(encoded.charAt(xor)) << 4) | alphabet.indexOf(encoded.charAt(xor + 1)));
+        }
+
+        byte[] result = output.toByteArray();
+        int i = result.length;
+        int maskLength = mask.length();
+        // XOR with the mask
+        while(i > 0) {
+            // The index --i is evaluated before the right side, so both sides refer to the same
+            // element.
+            result[--i] = (byte) (((byte) result[i]) ^ mask.charAt(i % maskLength));
+        }
+
+        return new String(result);
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.gU8;
+
+import com.MBX.NoZ;
+import com.Mwc.ZIX;
+import com.norderel.yHo;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation that carries a context and caches its intercepted form until released.
+ */
+public abstract class ContinuationImpl extends zf3 {
+    public transient com.Mwc.mle<Object> intercepted;
+
+    @Nullable
+    private final ZIX _context;
+
+    /**
+     * Context is taken from the completion; with a null completion the stored context is null and
+     * reaches NoZ.AQA in getContext.
+     */
+    public ContinuationImpl(@Nullable com.Mwc.mle<Object> completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public ContinuationImpl(@Nullable com.Mwc.mle<Object> completion, @Nullable ZIX context) {
+        super(completion);
+        this._context = context;
+    }
+
+    @Override
+    @NotNull
+    public ZIX getContext() {
+        ZIX context = this._context;
+        NoZ.AQA(context);
+        return context;
+    }
+
+    /**
+     * Built once and cached; without an element under goK.yHo in the context this continuation
+     * itself is used.
+     */
+    @NotNull
+    public final com.Mwc.mle<Object> intercepted() {
+        com.Mwc.mle cached = this.intercepted;
+        if (cached == null) {
+            com.Mwc.i0F interceptor = (com.Mwc.i0F) getContext().get(com.Mwc.goK.yHo);
+            com.Mwc.mle result = interceptor == null ? this : new com.X2r.goK((yHo) interceptor, this);
+            this.intercepted = result;
+            return result;
+        }
+        return cached;
+    }
+
+    /**
+     * Only a cached wrapper other than this is handled, so the cast to com.X2r.goK matches what
+     * intercepted() stores.
+     */
+    @Override
+    public void releaseIntercepted() {
+        com.Mwc.mle<?> cached = this.intercepted;
+        if (cached != null && cached != this) {
+            com.Mwc.h3s element = getContext().get(com.Mwc.goK.yHo);
+            NoZ.AQA(element);
+            com.Mwc.i0F interceptor = (com.Mwc.i0F) element;
+            com.X2r.goK dispatched = (com.X2r.goK) cached;
+            AtomicReferenceFieldUpdater updater;
+            // spin until the shared state no longer holds the marker value
+            do {
+                // Busy-waits, rereading the updater, with no sleep or yield while the state holds
+                // the bk7 marker.
+                updater = com.X2r.goK.xuc_2;
+            } while (updater.get(dispatched) == com.X2r.zf3.bk7);
+            Object state = updater.get(dispatched);
+            com.norderel.NoZ cancellable = state instanceof com.norderel.NoZ ? (com.norderel.NoZ) state : null;
+            if (cancellable != null) {
+                cancellable.WeQ();
+            }
+        }
+        // Set even when nothing was cached; being non-null, intercepted() returns this marker and
+        // never rebuilds.
+        this.intercepted = com.gU8.AQA.yHo;
+    }
+}

@@ -1,0 +1,35 @@
+package com.garnevik;
+
+import com.declarations.FunctionDescriptor;
+import com.functions.Function1;
+import com.runtime.Equality;
+import com.runtime.Lambda;
+import com.types.KotlinType;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shared stateless function mapping a function descriptor to its return type.
+ */
+public final class ReturnTypeGetter extends Lambda implements Function1 {
+    public static final ReturnTypeGetter INSTANCE = new ReturnTypeGetter();
+
+    public ReturnTypeGetter() {
+        super(1);
+    }
+
+    @NotNull
+    public final KotlinType invoke(@NotNull FunctionDescriptor it) {
+        Equality.checkParameterNotNull(it, "it");
+        KotlinType returnType = it.getReturnType();
+        // A descriptor without a return type fails here instead of yielding null.
+        Equality.checkNotNull(returnType);
+        return returnType;
+    }
+
+    // Untyped entry point of the function interface.
+    @Override
+    public Object invoke(Object o) {
+        return invoke((FunctionDescriptor) o);
+    }
+}

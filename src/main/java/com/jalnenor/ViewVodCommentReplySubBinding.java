@@ -1,0 +1,81 @@
+package com.jalnenor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.Psb.CN3;
+import com.Psb.goK;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.solrenix.film.video.R;
+import com.solrenix.film.video.data.VodCommentReply;
+
+/**
+ * Binding for view_vod_comment_reply_sub. It holds final references to the avatar, nickname and
+ * image views, and its constructor always passes a null component and a field count of 0.
+ */
+public abstract class ViewVodCommentReplySubBinding extends CN3 {
+
+    public static ViewVodCommentReplySubBinding bind(final @NonNull View root) {
+        DataBinderMapperImpl mapper = goK.zf3;
+        return bind(root, null);
+    }
+
+    @Deprecated
+    public static ViewVodCommentReplySubBinding bind(final @NonNull View root, final @Nullable Object component) {
+        return (ViewVodCommentReplySubBinding) CN3.bind(component, root, R.layout.view_vod_comment_reply_sub);
+    }
+
+    @NonNull
+    public static ViewVodCommentReplySubBinding inflate(@NonNull final LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = goK.zf3;
+        return inflate(inflater, null);
+    }
+    @NonNull
+    public static ViewVodCommentReplySubBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
+        DataBinderMapperImpl mapper = goK.zf3;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewVodCommentReplySubBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+        return (ViewVodCommentReplySubBinding) CN3.i0F(inflater, R.layout.view_vod_comment_reply_sub, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewVodCommentReplySubBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
+        return (ViewVodCommentReplySubBinding) CN3.i0F(inflater, R.layout.view_vod_comment_reply_sub, null, false, component);
+    }
+
+    public final ImageView avatar;
+
+    public final TextView nickname;
+
+    public final ShapeableImageView image;
+
+    public VodCommentReply comment;
+
+    /**
+     * A ShapeableImageView is also an ImageView, so swapping image and avatar still compiles. Keep
+     * the argument order matched at every call site.
+     */
+    public ViewVodCommentReplySubBinding(final View root, final ImageView avatar, final TextView nickname, final ShapeableImageView image) {
+        super(null, 0, root);
+        this.avatar = avatar;
+        this.nickname = nickname;
+        this.image = image;
+    }
+
+    /**
+     * Assigning the comment field directly does not call this method.
+     */
+    public abstract void setComment(VodCommentReply comment);
+}

@@ -1,0 +1,36 @@
+package com.jalnevio;
+
+import com.zendatra.PrimitiveTypes;
+import com.zendatra.TypeBuilderReceiver;
+import com.functions.Function1;
+import com.runtime.Equality;
+import com.runtime.Lambda;
+import com.types.KotlinType;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A one-argument function returning the receiver's primitive Int type. It is shared through
+ * INSTANCE.
+ */
+public final class IntTypeProvider extends Lambda implements Function1 {
+   public static final IntTypeProvider INSTANCE = new IntTypeProvider();
+
+   @NotNull
+   public final KotlinType invoke(@NotNull TypeBuilderReceiver $this$null) {
+      Equality.checkNotNullParameter((Object)$this$null, "$this$null");
+      return $this$null.getPrimitiveType(PrimitiveTypes.INT);
+   }
+
+   /**
+    * Any argument that is not a TypeBuilderReceiver throws ClassCastException.
+    */
+   @Override
+   public Object invoke(Object o) {
+      return invoke((TypeBuilderReceiver)o);
+   }
+
+   public IntTypeProvider() {
+      super(1);
+   }
+}

@@ -1,0 +1,39 @@
+package com.jalnevio;
+
+import com.calls.ValueArgumentList;
+import com.textutil.StringBuilders;
+
+public final class ValueParameterCountCheck extends FunctionDescriptorBase {
+   // 0: at least count parameters, 1: exactly count parameters
+   public final int mode;
+   public final int count;
+
+   @Override
+   public final boolean check(ValueArgumentList $this$null) {
+      switch(this.mode) {
+      case 0:
+         return $this$null.getValueParameters().size() >= this.count;
+      default:
+         return $this$null.getValueParameters().size() == this.count;
+      }
+   }
+
+   /**
+    * The no-argument form requires exactly 2 value parameters.
+    */
+   public ValueParameterCountCheck() {
+      this.mode = 1;
+      super("must have exactly 2 value parameters", 1);
+      this.count = 2;
+   }
+
+   /**
+    * An "s" is added to the message only when count is above 1, so count 1 reads "parameter" and
+    * count 3 reads "parameters".
+    */
+   public ValueParameterCountCheck(int count) {
+      this.mode = 0;
+      super(StringBuilders.wrapNumber(count, "must have at least ", " value parameter").append(count > 1 ? "s" : "").toString(), 1);
+      this.count = count;
+   }
+}

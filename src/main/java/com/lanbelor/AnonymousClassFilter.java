@@ -1,0 +1,28 @@
+package com.lanbelor;
+
+import com.functional.UnaryFunction;
+import com.runtime.LambdaBase;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds no state, so the shared INSTANCE can be reused.
+ */
+public final class AnonymousClassFilter extends LambdaBase implements UnaryFunction {
+    public static final AnonymousClassFilter INSTANCE = new AnonymousClassFilter();
+
+    public AnonymousClassFilter() {
+        super(1);
+    }
+
+    @NotNull
+    public final Boolean invoke(Class<?> cls) {
+        // getSimpleName is empty for anonymous classes, so only they give true.
+        return cls.getSimpleName().length() == 0;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((Class) o);
+    }
+}

@@ -1,0 +1,42 @@
+package com.seldevo;
+
+import com.functions.Function1;
+import com.runtime.Equality;
+import com.runtime.Lambda;
+import com.calnodor.TextChecks;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps one path segment and records placeholder names into the shared $params list, which it
+ * appends to.
+ */
+public final class RoutePlaceholderCollector extends Lambda implements Function1<String, CharSequence> {
+    final List<String> $params;
+
+    public RoutePlaceholderCollector(List<String> list) {
+        super(1);
+        this.$params = list;
+    }
+
+    @Override
+    @NotNull
+    public final CharSequence invoke(@NotNull String it) {
+        String substring;
+        Equality.checkParameterNotNull(it, "it");
+        // A ":name" segment is collected and replaced by a capture group.
+        if (!TextChecks.startsWith(it, ":", false)) {
+            return it;
+        }
+        List<String> list = this.$params;
+        // A bare ":" adds an empty name.
+        substring = it.substring(1);
+        Equality.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
+        // Names are appended in call order, so mapping segments left to right keeps them aligned
+        // with capture group numbers.
+        list.add(substring);
+        return "(\\w+)";
+    }
+}

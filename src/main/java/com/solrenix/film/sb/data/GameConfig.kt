@@ -1,0 +1,13 @@
+package com.solrenix.film.sb.data
+
+/**
+ * Only officialDomain and units are required. Every tip field has a default.
+ */
+data class GameConfig(
+    val officialDomain: String,
+    val units: List<ItemUnitSection>,
+    val canTradeAmountTips: List<String> = emptyList(),
+    val tradeWarningTips: List<String> = emptyList(),
+    val tradeTypeTips: List<ItemTradeTypeTip> = emptyList(),
+    val loginTips: String = ""
+)

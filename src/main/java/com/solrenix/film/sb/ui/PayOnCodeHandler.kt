@@ -1,0 +1,19 @@
+package com.solrenix.film.sb.ui
+
+import android.net.Uri
+import android.os.Bundle
+import com.fendarel.Router
+import com.uri.UriParsing
+
+class PayOnCodeHandler(
+    private val receiver: PayActivity
+) : (String, String) -> Unit {
+    /**
+     * The code is unused; the pay URL is opened with an empty bundle.
+     */
+    override fun invoke(code: String, payUrl: String) {
+        val bundle = Bundle()
+        val uri = Uri.parse(payUrl)
+        Router.open(receiver, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))
+    }
+}

@@ -1,0 +1,26 @@
+package com.solrenix.film.sb.ui
+
+import com.api.FocusSearch
+import com.callback.PlayLogCallback
+import com.loading.LoadingRequests
+import com.request.RequestLauncher
+import com.solrenix.film.codec.R
+import com.service.ServiceCreator
+
+class PlayLogOnCodeHandler(
+    private val receiver: PlayLogActivity
+) : (String, String) -> Unit {
+    /**
+     * Only the code is submitted, with the kind "3"; message is ignored.
+     */
+    override fun invoke(code: String, message: String) {
+        val request = RequestLauncher.launch(
+            ServiceCreator.create(FocusSearch::class.java).submitCode("3", code),
+            receiver,
+            PlayLogCallback(receiver, 0)
+        )
+        // The same callback class handles failure, told apart by 1 instead of 0.
+        request.onFailure = PlayLogCallback(receiver, 1)
+        LoadingRequests.launchWithLoading(request, receiver, receiver.getString(R.string.common_loading))
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrenix.film.sb.ui
+
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import com.common.MessageBuilder
+import com.solrovan.ActivitySecurityConfirmBinding
+
+/**
+ * Inflates the security confirm screen's binding only when invoked, once per call.
+ */
+class SecurityConfirmViewBindingProvider(private val activity: FragmentActivity) : () -> ViewBinding {
+    override fun invoke(): ViewBinding =
+        MessageBuilder.inflateBinding(activity, "contentView()", ActivitySecurityConfirmBinding::class.java)
+}

@@ -1,0 +1,28 @@
+package com.solrenix.film.sb.ui
+
+import android.net.Uri
+import android.os.Bundle
+import com.syrerix.itemtype.ItemHolder
+import com.jalnenor.UserBinding
+import com.zenvinex.Navigator
+import com.solrenix.film.sb.data.UserMenuItem
+
+class UserActivity : BaseActivity() {
+
+    private val binding by viewBinding<UserBinding>()
+
+    fun onCode(uri: String, urlArgs: String) {
+        Navigator.navigate(this, Uri.parse(urlArgs), Bundle())
+    }
+
+    override fun onBindViews() {
+        binding.gridRecycler.onClick = ::onMenuItem
+    }
+
+    private fun onMenuItem(itemHolder: ItemHolder, item: UserMenuItem) {
+        // Menu items without a url do nothing when tapped.
+        item.url?.let {
+            Navigator.navigate(this, Uri.parse(it), Bundle())
+        }
+    }
+}

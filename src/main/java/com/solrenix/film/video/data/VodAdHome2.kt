@@ -1,0 +1,11 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * A VodAdHome2 never equals a VodAdHome, even with identical data.
+ */
+data class VodAdHome2(
+    override val data: String
+) : VodListItem, VodMkItem

@@ -1,0 +1,11 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * data satisfies both VodListItem and VodMkItem through one single property.
+ */
+data class VodAdHomeChannel(
+    override val data: String
+) : VodListItem, VodMkItem

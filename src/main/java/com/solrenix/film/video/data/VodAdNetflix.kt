@@ -1,0 +1,11 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * The data string is stored and compared as given, never parsed.
+ */
+data class VodAdNetflix(
+    override val data: String
+) : VodListItem, VodMkItem

@@ -1,0 +1,11 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * A VodAdNetflixNew never equals a VodAdNetflix, even with identical data.
+ */
+data class VodAdNetflixNew(
+    override val data: String
+) : VodListItem, VodMkItem

@@ -1,0 +1,11 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * data is immutable, so its hashCode stays stable inside hashed collections.
+ */
+data class VodAdTimeline(
+    override val data: String
+) : VodListItem, VodMkItem

@@ -1,0 +1,11 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * Apart from its type, VodAdTopic matches every other ad class.
+ */
+data class VodAdTopic(
+    override val data: String
+) : VodListItem, VodMkItem

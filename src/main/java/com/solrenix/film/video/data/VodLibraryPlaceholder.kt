@@ -1,0 +1,9 @@
+package com.solrenix.film.video.data
+
+import com.c.data.VodListItem
+import com.c.data.VodMkItem
+
+/**
+ * Never equals a VodLibraryNative with the same data, since the classes differ.
+ */
+data class VodLibraryPlaceholder(override val data: String) : VodListItem,VodMkItem

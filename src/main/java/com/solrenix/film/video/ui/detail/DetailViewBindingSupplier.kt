@@ -1,0 +1,17 @@
+package com.solrenix.film.video.ui.detail
+
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import com.jalnenor.MessageBuilder
+import com.solrovan.DetailBinding
+import kotlin.jvm.internal.Lambda
+
+class DetailViewBindingSupplier(private val ca: FragmentActivity) : Lambda<ViewBinding>(
+	0,
+), Function0<ViewBinding> {
+	/**
+	 * Builds DetailBinding for the activity; each invoke calls MessageBuilder.bind again, nothing
+	 * is cached here.
+	 */
+	override fun invoke(): ViewBinding = MessageBuilder.bind(ca, "contentView()", DetailBinding::class.java)
+}

@@ -1,0 +1,18 @@
+package com.solrenix.film.video.ui.thread
+
+import com.syrerix.itemtype.ViewHolder
+import com.common.Extensions
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Forwards holder and item to Extensions.itemViewBind unchanged; the item may be null.
+ */
+class CommentsItemViewBinder : FunctionReferenceImpl(
+    2, Extensions::class.java, "itemViewBind",
+    "itemViewBind(Lcom/b/rv/itemtype/ViewHolder;Ljava/lang/Object;)V", 1
+), (ViewHolder, Any?) -> Unit {
+
+    override fun invoke(p1: ViewHolder, p2: Any?) {
+        Extensions.itemViewBind(p1, p2)
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrenix.film.video.ui.thread
+
+import com.syrerix.itemtype.ViewHolder
+import com.common.Extensions
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Adapts Extensions.itemViewBind to a two-argument function; the item argument may be null.
+ */
+class DetailItemViewBinder : FunctionReferenceImpl(
+    2, Extensions::class.java, "itemViewBind",
+    "itemViewBind(Lcom/b/rv/itemtype/ViewHolder;Ljava/lang/Object;)V", 1
+), (ViewHolder, Any?) -> Unit {
+
+    override fun invoke(p1: ViewHolder, p2: Any?) {
+        Extensions.itemViewBind(p1, p2)
+    }
+}

@@ -1,0 +1,143 @@
+package com.wellabex;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.Mwc.ZIX;
+import com.Vrc.goK;
+import com.X2r.kCI;
+import com.i5E.dx8;
+import com.wellabex.bk7;
+import com.norderel.AC2;
+import com.norderel.CrG;
+import com.norderel.NoZ;
+import com.norderel.Oku;
+import com.norderel.PyB;
+import com.norderel.TCh;
+import com.norderel.vpN;
+import com.norderel.wvS;
+import com.norderel.yHo;
+import com.yMD.hiq;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Dispatches work through an Android Handler. Each non-immediate instance owns exactly one
+ * immediate twin on the same handler and name.
+ */
+public final class HandlerDispatcher extends yHo implements CrG {
+    public final Handler handler;
+    public final boolean immediate;
+    public final HandlerDispatcher immediateDispatcher;
+    public final String name;
+
+    public HandlerDispatcher(Handler handler) {
+        this(handler, null, false);
+    }
+
+    public HandlerDispatcher(Handler handler, String name, boolean immediate) {
+        this.handler = handler;
+        this.name = name;
+        this.immediate = immediate;
+        // An immediate instance points to itself, so building the twin recurses only one level
+        // deep.
+        this.immediateDispatcher = immediate ? this : new HandlerDispatcher(handler, name, true);
+    }
+
+    @Override // com.norderel.CrG
+    public final void G16(long timeMillis, NoZ continuation) {
+        hiq resumeTask = new hiq(continuation, this, 19);
+        // Delays are capped at Long.MAX_VALUE / 2 (2^62 - 1) so that Handler.postDelayed, which
+        // adds the delay to the current uptime, cannot overflow.
+        long delayMillis = timeMillis > 4611686018427387903L ? 4611686018427387903L : timeMillis;
+        // postDelayed returns false when the looper is quitting. Only a successful post attaches
+        // the dx8 to the continuation. A rejected one goes to cancelTask.
+        if (this.handler.postDelayed(resumeTask, delayMillis)) {
+            continuation.usA(new dx8(this, resumeTask, 3));
+            return;
+        }
+        cancelTask(continuation.hwY_2, resumeTask);
+    }
+
+    @Override // com.norderel.CrG
+    public AC2 NoZ(long timeoutMillis, TCh block, ZIX context) {
+        // Same cap as in G16.
+        long timeoutMillis2 = timeoutMillis > 4611686018427387903L ? 4611686018427387903L : timeoutMillis;
+        if (this.handler.postDelayed(block, timeoutMillis2)) {
+            return new bk7(this, block);
+        }
+        // The handler refused the block: cancel the job and run the block on another dispatcher.
+        cancelTask(context, block);
+        // No bk7 is created, because the block was never posted.
+        return PyB.yHo;
+    }
+
+    @Override // com.x71.yHo
+    public final void kCI(ZIX context, Runnable block) {
+        // Same rejection path as the delayed posts.
+        if (!this.handler.post(block)) {
+            cancelTask(context, block);
+        }
+    }
+
+    @Override // com.x71.yHo
+    public final boolean QBN(ZIX context) {
+        // A non-immediate dispatcher always asks to dispatch. An immediate one's answer depends on
+        // comparing the current thread's looper with the handler's looper.
+        return !this.immediate || !com.MBX.NoZ.zf3(Looper.myLooper(), this.handler.getLooper());
+    }
+
+    public final boolean equals(Object other) {
+        // Equality uses handler identity plus the immediate flag. The name is ignored, so
+        // differently named dispatchers on one handler are equal.
+        return (other instanceof HandlerDispatcher) && ((HandlerDispatcher) other).handler == this.handler && ((HandlerDispatcher) other).immediate == this.immediate;
+    }
+
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode uses, so this matches equals.
+        return System.identityHashCode(this.handler) ^ (this.immediate ? 1231 : 1237);
+    }
+
+    public final String toString() {
+        String name;
+        // Reading the field initialises the shared dispatchers.
+        goK sharedDispatcher = wvS.zf3;
+        HandlerDispatcher mainDispatcher = kCI.zf3;
+        if (this == mainDispatcher) {
+            name = "Dispatchers.Main";
+        } else {
+            // Stays null if the main dispatcher has no immediate variant.
+            HandlerDispatcher immediateMain = null;
+            try {
+                immediateMain = mainDispatcher.immediateDispatcher;
+            } catch (UnsupportedOperationException unused) {
+                // Immediate Main dispatcher is not supported
+            }
+            name = this == immediateMain ? "Dispatchers.Main.immediate" : null;
+        }
+        // Precedence: the main dispatcher labels first, then the given name, then the handler's
+        // own toString.
+        if (name == null) {
+            name = this.name;
+            if (name == null) {
+                name = this.handler.toString();
+            }
+            if (this.immediate) {
+                name = com.Psb.mle.hiq(name, ".immediate");
+            }
+        }
+        return name;
+    }
+
+    public final void cancelTask(ZIX context, Runnable block) {
+        // The message embeds toString of this dispatcher.
+        CancellationException cancellationException = new CancellationException("The task was rejected, the handler underlying the dispatcher '" + this + "' was closed");
+        // A context without a job skips cancellation, but the block is still handed on below.
+        Oku job = (Oku) context.get(vpN.vpN);
+        if (job != null) {
+            job.AQA(cancellationException);
+        }
+        goK sharedDispatcher = wvS.zf3;
+        com.Vrc.mle.dXq.kCI(context, block);
+    }
+}

@@ -1,0 +1,95 @@
+package com.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.MQm.NoZ;
+import com.MQm.WeQ;
+import com.MQm.ZIX;
+import com.kkdyC1V251229.T180215.R;
+import com.shz.dx8;
+
+import java.util.WeakHashMap;
+
+public abstract class RadialViewGroup extends ConstraintLayout {
+    public final com.UXb.ZIX layoutRunnable;
+    public final ZIX background;
+    public int borderWidth;
+
+    public RadialViewGroup(Context context, AttributeSet attrs) {
+        super(context, attrs, R.attr.materialClockStyle);
+        // Children come from the inflated layout before the background and attributes are applied.
+        LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
+        ZIX bgDrawable = new ZIX();
+        this.background = bgDrawable;
+        NoZ cornerSize = new NoZ(0.5f);
+        WeQ shapeBuilder = bgDrawable.yHo.zf3.i0F();
+        shapeBuilder.mle = cornerSize;
+        shapeBuilder.goK = cornerSize;
+        shapeBuilder.i0F = cornerSize;
+        // All four corners share the same 0.5f corner size.
+        shapeBuilder.h3s = cornerSize;
+        bgDrawable.setShapeAppearanceModel(shapeBuilder.zf3());
+        // -1 is opaque white, the fill until setBackgroundColor changes it.
+        bgDrawable.CN3(ColorStateList.valueOf(-1));
+        WeakHashMap weakHashMap = dx8.zf3;
+        setBackground(bgDrawable);
+        TypedArray attrArr = context.obtainStyledAttributes(attrs, com.NKq.zf3.dx8, R.attr.materialClockStyle, 0);
+        // Attribute index 0 gives the border width, or 0 px when unset.
+        this.borderWidth = attrArr.getDimensionPixelSize(0, 0);
+        this.layoutRunnable = new com.UXb.ZIX(this, 4);
+        attrArr.recycle();
+    }
+
+    @Override
+    public final void addView(View view, int index, ViewGroup.LayoutParams params) {
+        super.addView(view, index, params);
+
+        // ConstraintLayout constraints refer to views by id, so children without one get a
+        // generated id.
+        if (view.getId() == View.NO_ID) {
+            WeakHashMap weakHashMap = dx8.zf3;
+            view.setId(View.generateViewId());
+        }
+        // getHandler is null until the view is attached, so earlier changes schedule nothing.
+        Handler handler = getHandler();
+        if (handler != null) {
+            // Removing before posting keeps several changes in one pass to a single queued run.
+            handler.removeCallbacks(layoutRunnable);
+            handler.post(layoutRunnable);
+        }
+    }
+
+    @Override
+    public final void onViewRemoved(View view) {
+        super.onViewRemoved(view);
+        Handler handler = getHandler();
+        if (handler != null) {
+            handler.removeCallbacks(layoutRunnable);
+            handler.post(layoutRunnable);
+        }
+    }
+
+    @Override
+    public final void setBackgroundColor(int color) {
+        // Tints the shaped drawable instead of replacing it, so the shape is kept.
+        background.CN3(ColorStateList.valueOf(color));
+    }
+
+    public abstract void onContentReady();
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        onContentReady();
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.zennoza;
+
+import com.functions.Function1;
+import com.runtime.Equality;
+import com.runtime.Lambda;
+
+import androidx.compose.ui.focus.zf3;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Filters visited nodes before they reach onFound.
+ */
+public final class FocusRootGuard extends Lambda implements Function1 {
+  final FocusNode source;
+
+  final zf3 owner;
+
+  final Function1 onFound;
+
+  public FocusRootGuard(FocusNode source, zf3 owner, Function1 onFound) {
+    super(1);
+    this.source = source;
+    this.owner = owner;
+    this.onFound = onFound;
+  }
+
+  @NotNull
+  public final Boolean invoke(@NotNull FocusNode node) {
+    boolean b;
+    if (Equality.areEqual(node, source)) {
+      b = false;
+    } else {
+      if (Equality.areEqual(node, owner.sET_2)) {
+        throw new IllegalStateException("Focus search landed at the root.");
+      }
+      // Unboxing throws NullPointerException if onFound returns null, and the cast throws
+      // ClassCastException if it returns a non-Boolean.
+      b = (Boolean) onFound.invoke(node);
+    }
+    return b;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    // Any argument that is not a FocusNode throws ClassCastException.
+    return invoke((FocusNode) o);
+  }
+}

@@ -1,0 +1,55 @@
+package com.zennoza;
+
+import com.functions.Function1;
+import com.node.FocusTargetNode;
+import com.runtime.Lambda;
+import com.layout2.FocusTargetModifierNode;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Each call hands focusNode, focusedItem, direction and onFound unchanged to
+ * FocusSearch.searchTargetChildren.
+ */
+public final class FocusedItemSearchAction extends Lambda implements Function1 {
+  final FocusNode focusNode;
+
+  final FocusTargetNode focusedItem;
+
+  final int direction;
+
+  final Function1 onFound;
+
+  public FocusedItemSearchAction(FocusNode focusNode, FocusTargetNode focusedItem, int direction,
+      Function1 onFound) {
+    super(1);
+    this.focusNode = focusNode;
+    this.focusedItem = focusedItem;
+    this.direction = direction;
+    this.onFound = onFound;
+  }
+
+  /**
+   * Three outcomes: TRUE when the search succeeded, null when it failed but the node has focusable
+   * children, otherwise FALSE.
+   */
+  @Nullable
+  public final Boolean invoke(@NotNull FocusTargetModifierNode node) {
+    boolean b = FocusSearch.searchTargetChildren(focusNode, focusedItem, direction, onFound);
+    Boolean result = b;
+    // Nothing found yet but more content may follow: keep searching.
+    if (!b && node.hasFocusableChildren()) {
+      return null;
+    }
+    return result;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    if (o != null) {
+      throw new ClassCastException();
+    }
+    return invoke(null);
+  }
+}
