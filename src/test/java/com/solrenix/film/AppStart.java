@@ -11,12 +11,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import com.settings.AppSettings;
+import server.StubServer;
 
-/** The README's start command: starts the launcher activity, follows the activities it starts and prints each screen. */
+/** The README's start command: starts the server stand-in and points the app at it, starts the launcher activity, follows the activities it starts and prints each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        StubServer server = new StubServer();
+        AppSettings.setServer(server.getUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.kkdyC1V251229.T180215");
         String launcher = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
@@ -30,6 +34,7 @@ public class AppStart {
             print(activity.getWindow().getDecorView(), "");
             next = Shadows.shadowOf(activity).getNextStartedActivity();
         }
+        server.stop();
     }
 
     private static void print(View view, String indent) {

@@ -1,0 +1,24 @@
+package com.api
+
+import com.c.data.XuSimpleNullResult
+import com.c.data.XuSimpleResult
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** Thread comments, and the logs of a kind opened by security code. */
+interface FocusSearch {
+    @FormUrlEncoded
+    @POST("thread/comment/post")
+    fun postComment(@Field("tid") tid: String, @Field("content") content: String): Call<XuSimpleNullResult<String>>
+
+    @FormUrlEncoded
+    @POST("thread/comment/reply")
+    fun reply(@Field("commentId") commentId: String, @Field("replyId") replyId: String, @Field("content") content: String): Call<XuSimpleNullResult<String>>
+
+    @GET("sb/log")
+    fun submitCode(@Query("kind") kind: String, @Query("code") code: String): Call<XuSimpleResult<List<LogItem>>>
+}

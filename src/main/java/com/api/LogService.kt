@@ -1,0 +1,12 @@
+package com.api
+
+import com.c.data.XuSimpleResult
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The logs of a kind opened by security code. */
+interface LogService {
+    @GET("sb/log")
+    fun ktLoad(@Query("kind") kind: String, @Query("code") code: String): Call<XuSimpleResult<List<LogItem>>>
+}

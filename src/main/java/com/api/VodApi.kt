@@ -1,0 +1,18 @@
+package com.api
+
+import com.c.data.XuSimpleNullResult
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/** Vod comments; data is the id of the stored comment or reply. */
+interface VodApi {
+    @FormUrlEncoded
+    @POST("vod/comment/post")
+    fun postComment(@Field("vodId") vodId: String, @Field("content") content: String, @Field("timeSec") timeSec: Int): Call<XuSimpleNullResult<String>>
+
+    @FormUrlEncoded
+    @POST("vod/comment/reply")
+    fun reply(@Field("commentId") commentId: String, @Field("replyId") replyId: String, @Field("content") content: String, @Field("timeSec") timeSec: Int): Call<XuSimpleNullResult<String>>
+}

@@ -1,0 +1,3 @@
+package com.common
+
+typealias Extensions = com.helper.RequestHelper

@@ -1,0 +1,3 @@
+package com.common
+
+typealias Utils = com.helper.RequestHelper

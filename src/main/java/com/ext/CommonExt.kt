@@ -1,0 +1,3 @@
+package com.ext
+
+typealias CommonExt = com.helper.RequestHelper

@@ -1,0 +1,32 @@
+package com.helper
+
+import androidx.lifecycle.LifecycleOwner
+import com.binder.BindableItemView
+import com.binder.ItemBinder
+import com.request.Request
+import com.syrerix.itemtype.ViewHolder
+import retrofit2.Call
+
+/**
+ * Runs a call for an owner (see Request) and binds list rows; Extensions, Utils, CommonExt and
+ * RequestLauncher are this object under other names.
+ */
+object RequestHelper {
+    @JvmStatic
+    fun <T : Any> request(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
+
+    @JvmStatic
+    fun <T : Any> enqueue(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
+
+    @JvmStatic
+    fun <T : Any> launch(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
+
+    /** Binds the row's item into its view, whichever of the two binder kinds the view is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun itemViewBind(holder: ViewHolder, item: Any?) {
+        val view = holder.itemView
+        if (view is ItemBinder<*>) (view as ItemBinder<Any?>).bind(item)
+        else if (view is BindableItemView) view.bindItem(item!!)
+    }
+}

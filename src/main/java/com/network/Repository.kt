@@ -1,0 +1,3 @@
+package com.network
+
+typealias Repository = com.net.ServiceLocator

@@ -1,0 +1,3 @@
+package com.network
+
+typealias ServiceFactory = com.net.ServiceLocator

@@ -1,0 +1,3 @@
+package com.network
+
+typealias ServiceProvider = com.net.ServiceLocator

@@ -1,0 +1,3 @@
+package com.request
+
+typealias RequestLauncher = com.helper.RequestHelper

@@ -1,0 +1,3 @@
+package com.service
+
+typealias ServiceCreator = com.net.ServiceLocator

@@ -1,0 +1,3 @@
+package com.service
+
+typealias ServiceLocator = com.net.ServiceLocator

@@ -1,0 +1,3 @@
+package com.service
+
+typealias ServiceManager = com.net.ServiceLocator

@@ -1,0 +1,4 @@
+package com.solrenix.film.sb.data
+
+/** One section of the game config's units. */
+class ItemUnitSection

@@ -1,0 +1,131 @@
+/*
+ * Stand-in for the app's backend (its API host), which can't be had here: a small HTTP server on loopback
+ * answering the endpoints the app's API interfaces (com.api, com.vip) declare, from state kept in memory and
+ * seeded from seed.json beside this file. Every answer is {code, msg, data} (code 0 is success); a refused
+ * request gets an HTTP error with {code, message}.
+ */
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/seed.json"), port: Int = 0) {
+
+    /** A request's path and its parameters (query and form body together). */
+    class Request(val path: String, val params: Map<String, String>) {
+        fun param(name: String): String = params[name] ?: throw Refused(400, "missing $name")
+    }
+
+    /** A request the backend refuses, answered with this HTTP status. */
+    class Refused(val status: Int, message: String) : Exception(message)
+
+    /** A stored comment or reply; kind is vod, article or thread, target the commented item's id. */
+    class Comment(val id: String, val kind: String, val target: String, val parentId: String, val content: String) {
+        var likeCount = 0
+        var hasLike = false
+        var replyCount = 0
+    }
+
+    private val seed = Json.parseToJsonElement(seedFile.readText()).jsonObject
+    private var lastId = 1000
+
+    val comments = LinkedHashMap<String, Comment>()
+    val logs = seed["logs"]!!.jsonArray.map { it.jsonObject }.toMutableList()
+    val danmaku = ArrayList<Map<String, String>>()
+
+    /** The endpoints: path to the handler that computes the answer's data. */
+    val routes = HashMap<String, (Request) -> JsonElement>()
+
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    /** The base URL the app's setting (AppSettings.server) points at. */
+    val url: String
+        get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        for (kind in listOf("vod", "article", "thread")) {
+            routes["/$kind/comment/post"] = { post(kind, it.param(if (kind == "thread") "tid" else "${kind}Id"), "", it) }
+            routes["/$kind/comment/reply"] = { post(kind, comment(it.param("commentId")).target, it.param("commentId"), it) }
+        }
+        routes["/vod/comment/like"] = ::like
+        routes["/article/comment/like"] = ::like
+        routes["/vod/danmaku/post"] = {
+            content(it)
+            danmaku += it.params + ("id" to nextId())
+            JsonPrimitive(danmaku.last()["id"])
+        }
+        routes["/sb/order/create"] = {
+            if (it.param("code") != seed["securityCode"]!!.jsonPrimitive.content) throw Refused(403, "wrong security code")
+            val row = JsonObject(mapOf(
+                "id" to JsonPrimitive(nextId()), "kind" to JsonPrimitive("2"), "code" to JsonPrimitive(it.param("code")),
+                "title" to JsonPrimitive(it.param("tradeType")), "amount" to JsonPrimitive(it.param("tradeAccountId").toDouble()),
+                "time" to JsonPrimitive(System.currentTimeMillis())
+            ))
+            logs += row
+            row
+        }
+        routes["/sb/log"] = { q ->
+            JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
+        }
+        routes["/vip/query"] = { seed["vip"]!! }
+
+        http.createContext("/") { answer(it) }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun nextId() = (++lastId).toString()
+
+    private fun comment(id: String) = comments[id] ?: throw Refused(404, "no comment $id")
+
+    private fun content(request: Request) = request.param("content").ifBlank { throw Refused(400, "empty content") }
+
+    private fun post(kind: String, target: String, parentId: String, request: Request): JsonElement {
+        val comment = Comment(nextId(), kind, target, parentId, content(request))
+        comments[comment.id] = comment
+        if (parentId.isNotEmpty()) comment(parentId).replyCount++
+        return JsonPrimitive(comment.id)
+    }
+
+    private fun like(request: Request): JsonElement {
+        val comment = comment(request.param("commentId"))
+        comment.hasLike = !comment.hasLike
+        comment.likeCount += if (comment.hasLike) 1 else -1
+        return JsonPrimitive(comment.hasLike)
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val (status, body) = try {
+            val query = exchange.requestURI.rawQuery.orEmpty()
+            val form = exchange.requestBody.readBytes().decodeToString()
+            val request = Request(exchange.requestURI.path, parse(query) + parse(form))
+            val route = routes[request.path] ?: throw Refused(404, "no endpoint ${request.path}")
+            val data = synchronized(this) { route(request) }
+            200 to JsonObject(mapOf("code" to JsonPrimitive(0), "msg" to JsonPrimitive("ok"), "data" to data))
+        } catch (e: Refused) {
+            e.status to JsonObject(mapOf("code" to JsonPrimitive(e.status), "message" to JsonPrimitive(e.message)))
+        }
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun parse(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
+        val pair = it.split('=', limit = 2)
+        URLDecoder.decode(pair[0], "UTF-8") to URLDecoder.decode(pair.getOrElse(1) { "" }, "UTF-8")
+    }
+}
