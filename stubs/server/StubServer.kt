@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (its API host), which can't be had here: a small HTTP server on loopback
  * answering the endpoints the app's API interfaces (com.api, com.vip) declare, from state kept in memory and
  * seeded from seed.json beside this file. Every answer is {code, msg, data} (code 0 is success); a refused
- * request gets an HTTP error with {code, message}.
+ * request gets an HTTP error with {code, message}. It also answers the DNS-over-HTTPS JSON queries
+ * (dns-query, resolve: the TXT record of its own host lists the lines) and the line checks.
  */
 package server
 
@@ -45,6 +46,9 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
     val logs = seed["logs"]!!.jsonArray.map { it.jsonObject }.toMutableList()
     val danmaku = ArrayList<Map<String, String>>()
 
+    /** The DoH endpoints: path to the handler that computes the whole DNS JSON answer. */
+    val dns = HashMap<String, (Request) -> JsonElement>()
+
     /** The endpoints: path to the handler that computes the answer's data. */
     val routes = HashMap<String, (Request) -> JsonElement>()
 
@@ -80,6 +84,9 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
         routes["/vip/query"] = { seed["vip"]!! }
+        routes["/check"] = { JsonPrimitive(true) }
+        routes["/init"] = { seed["init"]!! }
+        for (path in listOf("/dns-query", "/resolve")) dns[path] = ::txt
 
         http.createContext("/") { answer(it) }
         http.start()
@@ -107,17 +114,31 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         return JsonPrimitive(comment.hasLike)
     }
 
+    /** The TXT record of this server's host lists its lines: itself, and a path that fails its check. */
+    private fun txt(request: Request): JsonElement {
+        if (request.param("name") != "127.0.0.1" || request.param("type") != "TXT") return JsonObject(mapOf("Status" to JsonPrimitive(3)))
+        val lines = JsonArray(listOf(url, url + "down/").map { JsonObject(mapOf("type" to JsonPrimitive("api"), "domain" to JsonPrimitive(it))) })
+        val record = JsonObject(mapOf("name" to JsonPrimitive(request.param("name")), "type" to JsonPrimitive(16), "TTL" to JsonPrimitive(300),
+            "data" to JsonPrimitive(JsonObject(mapOf("list" to lines)).toString())))
+        return JsonObject(mapOf("Status" to JsonPrimitive(0), "Answer" to JsonArray(listOf(record))))
+    }
+
     private fun answer(exchange: HttpExchange) {
         val (status, body) = try {
             val query = exchange.requestURI.rawQuery.orEmpty()
             val form = exchange.requestBody.readBytes().decodeToString()
             val request = Request(exchange.requestURI.path, parse(query) + parse(form))
+            dns[request.path]?.let { return send(exchange, 200, it(request)) }
             val route = routes[request.path] ?: throw Refused(404, "no endpoint ${request.path}")
             val data = synchronized(this) { route(request) }
             200 to JsonObject(mapOf("code" to JsonPrimitive(0), "msg" to JsonPrimitive("ok"), "data" to data))
         } catch (e: Refused) {
             e.status to JsonObject(mapOf("code" to JsonPrimitive(e.status), "message" to JsonPrimitive(e.message)))
         }
+        send(exchange, status, body)
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, body: JsonElement) {
         val bytes = body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())

@@ -74,7 +74,7 @@ public final class PanelFactory implements com.p4v.zf3 {
             }
             case 7: {
                 MainViewModel viewModel = this.controller.getViewModel();
-                com.norderel.NoZ(Boolean.FALSE);
+                viewModel.getMenuVisible().setValue(Boolean.FALSE);
                 return com.T7g.hwY.zf3;
             }
             case 8: {
@@ -89,7 +89,7 @@ public final class PanelFactory implements com.p4v.zf3 {
                 if (blank) {
                     Toasts.show(host, "请先参考帮助文档或者联系客服");
                     MainViewModel viewModel = host.getViewModel();
-                    com.norderel.NoZ(Boolean.FALSE);
+                    viewModel.getMenuVisible().setValue(Boolean.FALSE);
                 } else {
                     String link = (String) value.getValue(config, properties[10]);
                     Bundle bundle = new Bundle();

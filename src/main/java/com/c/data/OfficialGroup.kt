@@ -1,6 +1,7 @@
 package com.c.data
 
 import com.image.ImageUrlResolver
+import kotlinx.serialization.Serializable
 
 /**
  *  群组项目
@@ -12,6 +13,7 @@ import com.image.ImageUrlResolver
  * @property image 图片
  * @property descText 描述文本 如果未设置描述文本 使用加入替代显示
  */
+@Serializable
 data class OfficialGroup(
     val title: String,
     val desc: String = "",

@@ -1,0 +1,6 @@
+package com.Ze1;
+
+/** A delegated property as its owner's delegatedProperties list it: its name. */
+public interface vpN {
+    String getName();
+}

@@ -1,0 +1,15 @@
+package com.config
+
+import com.Ze1.vpN
+
+/** The app's settings from the init data's config, read through stringValue by property. */
+object AppConfig {
+    @JvmField
+    val stringValue = ConfigValue()
+
+    @JvmField
+    val delegatedProperties: Array<vpN> = arrayOf(
+        "notice", "shareUrl", "kefuUrl", "groupUrl", "appVersion", "downloadUrl",
+        "agreementUrl", "privacyUrl", "email", "website", "helpUrl"
+    ).map { name -> object : vpN { override fun getName() = name } }.toTypedArray()
+}

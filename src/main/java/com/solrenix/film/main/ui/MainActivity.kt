@@ -1,0 +1,44 @@
+package com.solrenix.film.main.ui
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.kkdyC1V251229.T180215.R
+import com.main.MainController
+import com.main.PanelFactory
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen, run by MainController: the content shows the tabs (ListPanel), the info or the settings
+ * panel; the menu and the video-tab selection are dialogs. Every one is built by PanelFactory.
+ */
+class MainActivity : AppCompatActivity() {
+    val controller = MainController(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val content = findViewById<FrameLayout>(R.id.lyt_content)
+        fun panel(kind: Int) {
+            content.removeAllViews()
+            content.addView(PanelFactory(controller, kind).invoke() as View)
+        }
+        findViewById<View>(R.id.tv_home).setOnClickListener { panel(1) }
+        findViewById<View>(R.id.tv_info).setOnClickListener { panel(0) }
+        findViewById<View>(R.id.tv_settings).setOnClickListener { panel(2) }
+        val menu = findViewById<View>(R.id.tv_menu)
+        menu.setOnClickListener {
+            controller.viewModel.menuVisible.value = true
+            (PanelFactory(controller, 4).invoke() as Dialog).show()
+        }
+        val tab = findViewById<TextView>(R.id.tv_tab)
+        tab.setOnClickListener { (PanelFactory(controller, 6).invoke() as Dialog).show() }
+        lifecycleScope.launch { controller.viewModel.menuVisible.collect { menu.isSelected = it } }
+        lifecycleScope.launch { controller.viewModel.selectedTab.collect { if (it != null) tab.text = it.name } }
+        panel(1)
+    }
+}
