@@ -19,7 +19,7 @@ import com.viewlookup.ViewLookup;
 /**
  * Binds the views of the rating form layout.
  */
-public final class RatingFormBinding implements BindingBase {
+public final class RatingFormBinding {
   @NonNull
   public final BKTextView submitButton;
 

@@ -96,4 +96,13 @@ public abstract class ViewArticleCommentBinding extends CN3 {
      * Writing the article field directly does not call this method.
      */
     public abstract void setArticle(ArticleCommentItem article);
+
+    // The names the article comment view reads these members by.
+    public ArticleCommentItem getItem() { return article; }
+    public void setItem(ArticleCommentItem item) { setArticle(item); }
+    public ImageView getBtnDelete() { return avatar; }
+    public TextView getBtnLike() { return title; }
+    public TextView getBtnViewAll() { return content; }
+    public FrameLayout getLytAvatar() { return container; }
+    public RelativeLayout getLytSub() { return header; }
 }

@@ -97,4 +97,8 @@ public abstract class ViewArticleCommentDetailBinding extends CN3 {
      * The parameter is nullable, so implementations must handle a cleared comment.
      */
     public abstract void setComment(@Nullable ArticleCommentItem comment);
+
+    // The names the comment detail view reads these members by.
+    public ArticleCommentItem getItem() { return mComment; }
+    public TextView getBtnLike() { return titleText; }
 }

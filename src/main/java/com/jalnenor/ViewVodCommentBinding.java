@@ -123,4 +123,13 @@ public abstract class ViewVodCommentBinding extends CN3 {
      * The parameter is nullable, so every implementation has to handle a cleared comment.
      */
     public abstract void setComment(@Nullable VodCommentItem comment);
+
+    // The names the comment views read these members by.
+    public VodCommentItem getComment() { return mComment; }
+    public ImageView getBtnDelete() { return avatar; }
+    public TextView getBtnLike() { return contentText; }
+    public TextView getBtnViewAll() { return nameText; }
+    public FrameLayout getLytAvatar() { return container; }
+    public RelativeLayout getLytSub() { return headerLayout; }
+    public RecyclerView getRvReplies() { return repliesList; }
 }

@@ -78,4 +78,10 @@ public abstract class ViewVodCommentReplySubBinding extends CN3 {
      * Assigning the comment field directly does not call this method.
      */
     public abstract void setComment(VodCommentReply comment);
+
+    // The names the reply view reads these members by.
+    public VodCommentReply getReply() { return comment; }
+    public void setReply(VodCommentReply reply) { setComment(reply); }
+    public ImageView getBtnDelete() { return avatar; }
+    public TextView getBtnLike() { return nickname; }
 }

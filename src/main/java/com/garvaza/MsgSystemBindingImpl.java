@@ -1,0 +1,16 @@
+package com.garvaza;
+
+import android.view.View;
+
+import com.solrenix.film.user.R;
+
+/** The concrete half of {@link MsgSystemBinding}: binds R.layout.item_msg_system. */
+public class MsgSystemBindingImpl extends MsgSystemBinding {
+
+    public MsgSystemBindingImpl(Object bindingComponent, View root) {
+        super(root,
+                requireView(root, R.id.img_icon),
+                requireView(root, R.id.txt_content),
+                requireView(root, R.id.txt_time));
+    }
+}

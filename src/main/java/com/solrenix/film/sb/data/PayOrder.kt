@@ -1,0 +1,4 @@
+package com.solrenix.film.sb.data
+
+/** The data bound by a list row. */
+class PayOrder

@@ -1,0 +1,4 @@
+package com.solrenix.film.video.data
+
+/** The data bound by a list row. */
+class VodPlaySourcesItem

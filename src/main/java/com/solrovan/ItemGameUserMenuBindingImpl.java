@@ -1,0 +1,14 @@
+package com.solrovan;
+
+import android.view.View;
+
+import com.solrenix.film.codec.R;
+
+/** The concrete half of {@link ItemGameUserMenuBinding}: binds R.layout.item_game_user_menu. */
+public class ItemGameUserMenuBindingImpl extends ItemGameUserMenuBinding {
+
+    public ItemGameUserMenuBindingImpl(Object bindingComponent, View root) {
+        super(root,
+                requireView(root, R.id.img_menu_icon));
+    }
+}
