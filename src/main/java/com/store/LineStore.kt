@@ -35,7 +35,9 @@ object LineStore {
 
     /** The DNS JSON answer for the TXT records of name; a DoH server with ips is reached at them. */
     fun query(doh: Doh, name: String): DohResponse {
-        val client = OkHttpClient.Builder().dns { host -> doh.getDohHosts() ?: Dns.SYSTEM.lookup(host) }.build()
+        val client = OkHttpClient.Builder().dns(object : Dns {
+            override fun lookup(hostname: String) = doh.getDohHosts() ?: Dns.SYSTEM.lookup(hostname)
+        }).build()
         val url = doh.url.toHttpUrl().newBuilder().addQueryParameter("name", name).addQueryParameter("type", "TXT").build()
         val request = Request.Builder().url(url).header("accept", "application/dns-json").build()
         val body = client.newCall(request).execute().use { it.body!!.string() }

@@ -14,13 +14,13 @@ import org.robolectric.shadows.ShadowLooper;
 import com.settings.AppSettings;
 import server.StubServer;
 
-/** The README's start command: starts the server stand-in and points the app at it, starts the launcher activity, follows the activities it starts and prints each screen. */
+/** The README's start command: starts the server stand-in and points the app's first domain (DoH, lines) at it, starts the launcher activity, follows the activities it starts and prints each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
         StubServer server = new StubServer();
-        AppSettings.setServer(server.getUrl());
+        AppSettings.setDomain(server.getUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.kkdyC1V251229.T180215");
         String launcher = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
