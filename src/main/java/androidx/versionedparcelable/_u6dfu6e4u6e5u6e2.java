@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e5u6e2 {
 
     public static int key = -54;
+    public static int _۟ۡۡۤ = 0;
 
     /**
      * Throws NullPointerException when o is null.

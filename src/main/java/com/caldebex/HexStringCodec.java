@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class HexStringCodec {
 
     public static int key = 478;
+    public static int mask = 0;
 
     public static int constant() {
         return 0x114 ^ _u6dfu6e3u6e6u6e6u6e6._ۢۡ;

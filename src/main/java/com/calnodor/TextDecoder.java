@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class TextDecoder {
     public static int key = -45;
+    public static int seed = 0;
 
     public static int mask() {
         return 0xc3 ^ StringCodecD.VALUE;

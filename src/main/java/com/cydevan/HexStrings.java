@@ -9,6 +9,7 @@ public class HexStrings {
      * This evaluates to -950.
      */
     public static int key = -1237 + 287;
+    public static int seed = 0;
 
     public static int mask() {
         // The only input is the imported static field, XORed with 0xfffffff1.

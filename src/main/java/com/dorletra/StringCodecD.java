@@ -6,6 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class StringCodecD {
     public static int constant = 929;
+    public static int VALUE = 0;
+    public static int key = 0;
+    public static int seed = 0;
     
     /**
      * Each char is the short at offset+i XORed with key. Only the low 16 bits survive the cast, so

@@ -18,6 +18,7 @@ public class HexStringDecryptor {
     }
 
     public static int seed = -654;
+    public static int value = 0;
 
     /**
      * The key depends on another class's field, read at call time.

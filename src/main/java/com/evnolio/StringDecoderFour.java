@@ -4,6 +4,7 @@ import androidx.databinding._u6dfu6e6u6e3u6e8u6e7;
 
 public class StringDecoderFour {
     public static int seed = 454;
+    public static int value = 0;
     public static int computeKey() {
         // XORs a fixed constant with a static field of another class, read again on every call.
         return 0xffffffe0 ^ _u6dfu6e6u6e3u6e8u6e7._۟ۧۤۢ۠;

@@ -7,6 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class HexStringDecoder {
 
     public static int SEED = -494;
+    public static int seed = 0;
+    public static int key = 0;
+    public static int KEY = 0;
 
     /**
      * The key is XORed into the sign-extended short, then the cast keeps the low 16 bits. An

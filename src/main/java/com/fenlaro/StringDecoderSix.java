@@ -4,6 +4,7 @@ import com.beta.GammaStringCodec;
 
 public class StringDecoderSix {
     public static int seed = 155;
+    public static int mask = 0;
     public static int computeKey() {
         // XORs a fixed constant with a static field of another class, read again on every call.
         return 0x295 ^ GammaStringCodec.keyValue;

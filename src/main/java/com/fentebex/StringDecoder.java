@@ -6,6 +6,8 @@ import org.fourthline.cling.transport._u6dfu6e6u6e1u6e5u6e7;
 
 public class StringDecoder {
     public static int seed = 31;
+    public static int key = 0;
+    public static int seedKey = 0;
 
     /**
      * XORs len shorts starting at arr[start] with key and keeps the low 16 bits of each as a char.

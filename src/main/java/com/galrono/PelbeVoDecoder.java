@@ -21,6 +21,7 @@ public class PelbeVoDecoder {
     }
 
     public static int base = -460;
+    public static int seed = 0;
 
     public static int maskValue() {
         return 0xFFFFFC87 ^ HexXorDecoder.seed;

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class HexStringCipher {
     public static int seed = -383;
+    public static int key = 0;
 
     public static int getKey() {
         // Combines the constant with XorKeySource.key as it stands at each call.

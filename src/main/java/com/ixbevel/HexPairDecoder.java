@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 public class HexPairDecoder {
     public static int key = 238;
+    public static int seed = 0;
+    public static int pairKey = 0;
 
     public static String decodeHex(String s) {
         String k1 = "";

@@ -14,6 +14,7 @@ public class StringDecoderTwo {
      * its own constant.
      */
     public static int key = -671;
+    public static int sentinel = 0;
 
     public static String decodeChars(short[] data, int start, int length, int key) {
         char[] chars = new char[length];

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class ByteStringCodec {
 
     public static int key = -568;
+    public static int seed = 0;
 
     public static int constant() {
         return 0xfffffd04 ^ _u6dfu6e2u6e2u6e2u6e5._۟ۦۨ۟ۦ;

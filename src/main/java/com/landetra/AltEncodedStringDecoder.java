@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class AltEncodedStringDecoder {
     public static int sentinel = -862;
+    public static int seed = 0;
 
     /**
      * Each char is data[byteNumber + counter] XOR seed, cut to 16 bits; data must hold at least

@@ -6,6 +6,7 @@ import retrofit2.http._u6dfu6dfu6e1u6e0u6df;
 
 public class EncodedStringDecoder {
     public static int sentinel = -90;
+    public static int seed = 0;
 
     /**
      * Each char is data[byteNumber + counter] XOR seed, cut to 16 bits; data must hold byteNumber

@@ -22,6 +22,7 @@ public class RandomKeyVallaRel {
         return s.hashCode();
     }
     public static int base = 877;
+    public static int key = 0;
 
     public static int maskValue() {
         return 0xFFFFFC87 ^ KeyData.seed;

@@ -9,6 +9,7 @@ public class XorText {
      * This evaluates to 224.
      */
     public static int key = 121 + 103;
+    public static int seed = 0;
 
     public static int mask() {
         // The only input is the imported static field, XORed with 0x13.

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class PelbeVoCodecE {
     public static int seed = -72;
+    public static int KEY_A = 0;
 
     /**
      * Output char i is encoded[start+i] XOR key, truncated to 16 bits; start+len past the array

@@ -51,4 +51,5 @@ public class HexFenlaRo {
 	}
 
 	public static int sentinel = -196;
+    public static int seed = 0;
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringCodecA {
     public static int constant = -956;
+    public static int baseKey = 0;
     
     /**
      * Each char is the short at offset+i XORed with key, keeping the low 16 bits; e.g. 0x44 ^ 5

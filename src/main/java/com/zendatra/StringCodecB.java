@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringCodecB {
     public static int constant = 336;
+    public static int seed = 0;
     
     /**
      * Each char is the short at offset+i XORed with key, keeping the low 16 bits; e.g. 0x44 ^ 5

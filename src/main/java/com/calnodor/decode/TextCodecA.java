@@ -10,6 +10,7 @@ public class TextCodecA {
      * Evaluates to -828 (0xCC4 minus 0x1000).
      */
     public static int offset = 0xCC4 - 0x1000;
+    public static int seed = 0;
 
     public static int magic() {
         // Read fresh on each call, so it follows changes to the imported field.

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class TextCodecC {
 
     public static int tag = 0xF4;
+    public static int keyC = 0;
 
     /**
      * Follows the imported field's value at call time; nothing is stored.

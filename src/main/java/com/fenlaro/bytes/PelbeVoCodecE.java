@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class PelbeVoCodecE {
     public static int offset = 985;
+    public static int seed = 0;
 
     /**
      * Char i is data[offset + i] XOR key, cut to 16 bits. offset + length must not exceed

@@ -8,6 +8,7 @@ public class VideoStringDecoder {
 
 
     public static int seed = 0xfffffc7d;
+    public static int key = 0;
     public static int keyValue(){
         return ShuffledStringDecoder.seed ^ 427;
     }

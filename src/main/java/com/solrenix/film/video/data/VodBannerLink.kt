@@ -18,7 +18,7 @@ data class VodBannerLink(private val data: List<VodBannerItem> = emptyList()) {
         val result = ArrayList<VodBannerItem>()
         for (item in data) {
             // The marker is decoded again for each item.
-            if (item.url.contains(StringDecoder.decode(encodedChars, 22, 7, 2802))) {
+            if (item.url.contains(StringDecoder.decodeChars(encodedChars, 22, 7, 2802))) {
                 result.add(item)
             }
         }

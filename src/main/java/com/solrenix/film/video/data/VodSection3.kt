@@ -2,7 +2,7 @@ package com.solrenix.film.video.data
 
 import com.c.data.Header
 import com.c.data.VodListItem
-import com.syrevio.StringDecoder
+import com.syrevio.PackedStringDecoder
 import com.google.android.datatransport.runtime.dagger.multibindings._u6dfu6dfu6e0u6e1u6df
 
 data class VodSection3(
@@ -28,7 +28,7 @@ data class VodSection3(
             for (datum in data) {
                 if (datum is VodNavLink) {
                     val url = datum.url
-                    if (!url.contains(StringDecoder.decode(encodedData, 15, 7, 1404))) continue
+                    if (!url.contains(PackedStringDecoder.decodeChars(encodedData, 15, 7, 1404))) continue
                     if (url.contains(_u6dfu6dfu6e0u6e1u6df.`_۟ۥ۟ۡۢ`(encodedData, 32, 10, 1601))) continue
                 }
                 add(datum)

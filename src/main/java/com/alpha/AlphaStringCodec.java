@@ -1,0 +1,5 @@
+package com.alpha;
+
+public class AlphaStringCodec {
+    public static int seed = 0;
+}

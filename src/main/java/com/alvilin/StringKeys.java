@@ -1,0 +1,5 @@
+package com.alvilin;
+
+public class StringKeys {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.alvotec;
+
+public class KeyedStrings {
+    public static int sentinel = 0;
+}

@@ -1,0 +1,5 @@
+package com.c.data;
+
+public class EncodedStringsA {
+    public static int value = 0;
+}

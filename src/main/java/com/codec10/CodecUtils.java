@@ -1,0 +1,5 @@
+package com.codec10;
+
+public class CodecUtils {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.common;
+
+public class ConstantsC {
+    public static int value = 0;
+}

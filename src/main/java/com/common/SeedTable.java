@@ -1,0 +1,5 @@
+package com.common;
+
+public class SeedTable {
+    public static int seed = 0;
+}

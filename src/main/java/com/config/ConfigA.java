@@ -1,0 +1,5 @@
+package com.config;
+
+public class ConfigA {
+    public static int keyA = 0;
+}

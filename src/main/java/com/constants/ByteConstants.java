@@ -1,0 +1,5 @@
+package com.constants;
+
+public class ByteConstants {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package com.constants;
+
+public class ConfigC {
+    public static int keyD = 0;
+}

@@ -1,0 +1,5 @@
+package com.constants;
+
+public class ConstantHolder {
+    public static int seed = 0;
+}

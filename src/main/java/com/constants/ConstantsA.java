@@ -1,0 +1,5 @@
+package com.constants;
+
+public class ConstantsA {
+    public static int value = 0;
+}

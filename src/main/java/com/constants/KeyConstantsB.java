@@ -1,0 +1,5 @@
+package com.constants;
+
+public class KeyConstantsB {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.constants;
+
+public class KeyConstantsC {
+    public static int marker = 0;
+}

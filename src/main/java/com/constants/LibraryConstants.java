@@ -1,0 +1,5 @@
+package com.constants;
+
+public class LibraryConstants {
+    public static int libraryKey = 0;
+}

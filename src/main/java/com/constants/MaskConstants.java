@@ -1,0 +1,5 @@
+package com.constants;
+
+public class MaskConstants {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package com.core;
+
+public class KeyTable {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.decoding;
+
+public class TextDecoder {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package com.epsilon;
+
+public class EtaStringCodec {
+    public static int etaKey = 0;
+}

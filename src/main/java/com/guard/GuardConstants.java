@@ -1,0 +1,5 @@
+package com.guard;
+
+public class GuardConstants {
+    public static int seed = 0;
+}

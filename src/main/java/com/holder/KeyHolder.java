@@ -1,0 +1,5 @@
+package com.holder;
+
+public class KeyHolder {
+    public static int keyValue = 0;
+}

@@ -1,0 +1,5 @@
+package com.keyconstants;
+
+public class KeyConstantsA {
+    public static int seed = 0;
+}

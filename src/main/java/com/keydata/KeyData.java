@@ -1,0 +1,5 @@
+package com.keydata;
+
+public class KeyData {
+    public static int seed = 0;
+}

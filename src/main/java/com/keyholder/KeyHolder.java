@@ -1,0 +1,5 @@
+package com.keyholder;
+
+public class KeyHolder {
+    public static int key = 0;
+}

@@ -1,0 +1,5 @@
+package com.keyholder;
+
+public class KeyHolderB {
+    public static int seed = 0;
+}

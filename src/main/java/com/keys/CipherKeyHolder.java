@@ -1,0 +1,5 @@
+package com.keys;
+
+public class CipherKeyHolder {
+    public static int key = 0;
+}

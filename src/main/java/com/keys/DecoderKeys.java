@@ -1,0 +1,5 @@
+package com.keys;
+
+public class DecoderKeys {
+    public static int decoderKey = 0;
+}

@@ -1,0 +1,5 @@
+package com.keys;
+
+public class KeyConstantsC {
+    public static int seed = 0;
+}

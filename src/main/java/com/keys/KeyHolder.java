@@ -1,0 +1,5 @@
+package com.keys;
+
+public class KeyHolder {
+    public static int mask = 0;
+}

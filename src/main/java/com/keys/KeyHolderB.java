@@ -1,0 +1,5 @@
+package com.keys;
+
+public class KeyHolderB {
+    public static int keyValue = 0;
+}

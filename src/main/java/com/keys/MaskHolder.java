@@ -1,0 +1,5 @@
+package com.keys;
+
+public class MaskHolder {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package com.keys;
+
+public class TableKeys {
+    public static int value = 0;
+}

@@ -1,0 +1,5 @@
+package com.keyseed;
+
+public class KeySeed {
+    public static int key = 0;
+}

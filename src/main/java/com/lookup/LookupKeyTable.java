@@ -1,0 +1,5 @@
+package com.lookup;
+
+public class LookupKeyTable {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.lorrivel;
+
+public class HexXorCipher {
+    public static int key = 0;
+}

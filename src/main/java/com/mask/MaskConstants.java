@@ -1,0 +1,5 @@
+package com.mask;
+
+public class MaskConstants {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package com.mask;
+
+public class MaskStringDecoder {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.maskdata;
+
+public class MaskData {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.masking;
+
+public class MaskedStrings {
+    public static int sentinel = 0;
+}

@@ -1,0 +1,5 @@
+package com.maskone;
+
+public class XorMaskConstantsA {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package com.masks;
+
+public class DecoderMasks {
+    public static int decoderMask = 0;
+}

@@ -1,0 +1,5 @@
+package com.masks;
+
+public class MaskKeys {
+    public static int mask = 0;
+}

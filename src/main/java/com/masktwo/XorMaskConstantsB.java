@@ -1,0 +1,5 @@
+package com.masktwo;
+
+public class XorMaskConstantsB {
+    public static int mask = 0;
+}

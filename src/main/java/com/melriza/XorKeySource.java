@@ -1,0 +1,5 @@
+package com.melriza;
+
+public class XorKeySource {
+    public static int key = 0;
+}

@@ -1,0 +1,5 @@
+package com.obrenor;
+
+public class CipherKeys {
+    public static int seed = 0;
+}

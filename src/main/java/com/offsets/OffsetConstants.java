@@ -1,0 +1,5 @@
+package com.offsets;
+
+public class OffsetConstants {
+    public static int offsetKey = 0;
+}

@@ -1,0 +1,5 @@
+package com.salt;
+
+public class SaltStringDecoder {
+    public static int seed = 0;
+}

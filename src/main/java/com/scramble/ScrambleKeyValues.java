@@ -1,0 +1,5 @@
+package com.scramble;
+
+public class ScrambleKeyValues {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package com.seeds;
+
+public class SeedSource {
+    public static int seed = 0;
+}

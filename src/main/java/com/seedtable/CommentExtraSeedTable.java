@@ -1,0 +1,5 @@
+package com.seedtable;
+
+public class CommentExtraSeedTable {
+    public static int seed = 0;
+}

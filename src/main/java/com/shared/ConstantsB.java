@@ -1,0 +1,5 @@
+package com.shared;
+
+public class ConstantsB {
+    public static int value = 0;
+}

@@ -1,0 +1,5 @@
+package com.shared;
+
+public class MaskSource {
+    public static int mask = 0;
+}

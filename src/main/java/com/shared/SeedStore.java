@@ -1,0 +1,5 @@
+package com.shared;
+
+public class SeedStore {
+    public static int seed = 0;
+}

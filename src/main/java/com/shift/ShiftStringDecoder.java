@@ -1,0 +1,5 @@
+package com.shift;
+
+public class ShiftStringDecoder {
+    public static int seed = 0;
+}

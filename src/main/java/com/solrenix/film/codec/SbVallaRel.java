@@ -1,0 +1,5 @@
+package com.solrenix.film.codec;
+
+public class SbVallaRel {
+    public static int marker = 0;
+}

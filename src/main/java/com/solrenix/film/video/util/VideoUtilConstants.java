@@ -1,0 +1,5 @@
+package com.solrenix.film.video.util;
+
+public class VideoUtilConstants {
+    public static int videoKey = 0;
+}

@@ -1,0 +1,5 @@
+package com.tables;
+
+public class TableKeys {
+    public static int table = 0;
+}

@@ -1,0 +1,5 @@
+package com.textutil;
+
+public class StringDecoder {
+    public static int seed = 0;
+}

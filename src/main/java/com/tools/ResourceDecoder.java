@@ -1,0 +1,5 @@
+package com.tools;
+
+public class ResourceDecoder {
+    public static int seed = 0;
+}

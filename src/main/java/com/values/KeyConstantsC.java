@@ -1,0 +1,5 @@
+package com.values;
+
+public class KeyConstantsC {
+    public static int KEY = 0;
+}

@@ -1,0 +1,5 @@
+package com.values;
+
+public class ValueTable {
+    public static int value = 0;
+}

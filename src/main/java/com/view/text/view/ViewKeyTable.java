@@ -1,0 +1,5 @@
+package com.view.text.view;
+
+public class ViewKeyTable {
+    public static int seed = 0;
+}

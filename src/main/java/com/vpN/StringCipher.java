@@ -1,0 +1,5 @@
+package com.vpN;
+
+public class StringCipher {
+    public static int cipherMask = 0;
+}

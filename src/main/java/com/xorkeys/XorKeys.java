@@ -1,0 +1,5 @@
+package com.xorkeys;
+
+public class XorKeys {
+    public static int xor = 0;
+}
