@@ -1,0 +1,3 @@
+package com.BzZ
+
+typealias zf3 = androidx.viewbinding.ViewBinding

@@ -1,0 +1,3 @@
+package com.MTY
+
+typealias Awg = androidx.lifecycle.ViewModelProvider.Factory

@@ -1,0 +1,3 @@
+package com.MTY
+
+typealias wgE = androidx.lifecycle.ViewModelStore

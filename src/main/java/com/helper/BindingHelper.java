@@ -1,0 +1,12 @@
+package com.helper;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** Another name of com.builder.MessageBuilder.bindContentView. */
+public final class BindingHelper {
+    private BindingHelper() {}
+
+    public static <T> T bind(FragmentActivity activity, String label, Class<T> type) {
+        return com.builder.MessageBuilder.bindContentView(activity, label, type);
+    }
+}

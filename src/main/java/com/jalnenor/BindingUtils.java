@@ -1,0 +1,12 @@
+package com.jalnenor;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** Another name of com.builder.MessageBuilder.bindContentView. */
+public final class BindingUtils {
+    private BindingUtils() {}
+
+    public static <T> T bind(FragmentActivity activity, String label, Class<T> type) {
+        return com.builder.MessageBuilder.bindContentView(activity, label, type);
+    }
+}
