@@ -1,0 +1,5 @@
+package com.consumer;
+
+public interface ResultConsumer {
+    void accept(Object result);
+}

@@ -1,0 +1,5 @@
+package com.policy;
+
+/** Receives the messages of one cast namespace. */
+public interface MessageCallback {
+}

@@ -1,0 +1,5 @@
+package com.tasks;
+
+public interface ResultTask {
+    Object call() throws Exception;
+}

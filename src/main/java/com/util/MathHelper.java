@@ -1,0 +1,7 @@
+package com.util;
+
+public class MathHelper {
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material's ShapeableImageView (material's classes are stand-ins here): an ImageView.
+package com.google.android.material.imageview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class ShapeableImageView extends AppCompatImageView {
+    public ShapeableImageView(Context context) {
+        super(context);
+    }
+
+    public ShapeableImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
