@@ -85,7 +85,7 @@ public final class PacketReader {
                 int nextIndex;
                 // With flag bit 0 set and nothing buffered, the leading run of entries is skipped
                 // along with the table start, and reading begins after that run.
-                if ((table.flags & 1) == 1 && reader2.position == 0) {
+                if ((table.flags & 1) == 1 && reader2.limit == 0) {
                     skipSize += computeSampleSize(0);
                     nextIndex = readCount;
                 } else {
@@ -103,15 +103,15 @@ public final class PacketReader {
             // readCount here is the entry count just set by computeSampleSize.
             int endIndex = sampleIndex + readCount;
             if (sampleSize > 0) {
-                reader2.setPosition(reader2.position + sampleSize);
+                reader2.ensureCapacity(reader2.limit + sampleSize);
                 byte[] data = reader2.buffer;
-                int offset = reader2.position;
+                int offset = reader2.limit;
                 try {
                     reader.read(data, offset, sampleSize, false);
                 } catch (EOFException e) {
                     return false;
                 }
-                reader2.setLimit(reader2.position + sampleSize);
+                reader2.setLimit(reader2.limit + sampleSize);
                 partial = table.sizes[endIndex - 1] != 255;
             }
             // -1 makes the next pass load a new table.

@@ -1,0 +1,4 @@
+package com.codecs;
+
+public interface ResourceEncoder {
+}

@@ -1,0 +1,4 @@
+package com.defaults;
+
+public class DefaultValue {
+}

@@ -1,0 +1,8 @@
+package com.entries;
+
+import java.util.HashMap;
+
+/** Rewinders by data class. */
+public class DataRewinderRegistry {
+    public final HashMap rewinders = new HashMap();
+}

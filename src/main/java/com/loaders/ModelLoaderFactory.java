@@ -1,0 +1,5 @@
+package com.loaders;
+
+public interface ModelLoaderFactory {
+    ModelLoader build();
+}

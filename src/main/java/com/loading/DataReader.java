@@ -1,0 +1,5 @@
+package com.loading;
+
+/** A source that media data is read from. */
+public interface DataReader {
+}

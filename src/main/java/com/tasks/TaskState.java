@@ -1,0 +1,4 @@
+package com.tasks;
+
+public class TaskState {
+}

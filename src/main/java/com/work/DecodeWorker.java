@@ -1,0 +1,14 @@
+package com.work;
+
+import com.welnofen.Registry;
+
+/** A worker of the registry with a thread limit. */
+public class DecodeWorker {
+    public final Registry registry;
+    public final int maxThreads;
+
+    public DecodeWorker(Registry registry, int maxThreads) {
+        this.registry = registry;
+        this.maxThreads = maxThreads;
+    }
+}
