@@ -5,7 +5,7 @@ import java.util.HashMap;
 public abstract class SelectionFilter {
     public abstract boolean matches(com.d2p.zf3 item, int index, com.R8x.usA state, boolean flag, com.DNU.mle options);
 
-    public abstract void applyState(HashMap hashMap);
+    public abstract void applyState(Object hashMap);
 
     /**
      * Does nothing by default. Subclasses override it only when they hold state.

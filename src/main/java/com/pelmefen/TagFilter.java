@@ -50,7 +50,7 @@ public final class TagFilter extends SelectionFilter {
     }
 
     @Override // com.pelmefen.SelectionFilter
-    public final void applyState(HashMap tags) {
+    public final void applyState(Object tags) {
         switch (this.kind) {
             case 0:
                 this.selected = (Boolean) (Object) tags;

@@ -1,0 +1,5 @@
+package com.DNU;
+
+/** Filtering options. */
+public class mle {
+}

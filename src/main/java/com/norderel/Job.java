@@ -1,0 +1,5 @@
+package com.norderel;
+
+/** A running coroutine's handle. */
+public interface Job {
+}

@@ -1,0 +1,6 @@
+package com.ui;
+
+/** Holds a view. */
+public class ViewHolder2 {
+    public View2 view;
+}

@@ -1,0 +1,5 @@
+package com.zenberix;
+
+/** Base of the permission checks. */
+public abstract class PermissionBase {
+}

@@ -1,0 +1,27 @@
+package com.pelmefen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+public class TagFilterTest {
+    @Test
+    public void matchesItemsWhoseIdIsSelectedAndMarksThem() {
+        TagFilter filter = new TagFilter();
+        filter.applyState(Arrays.asList(3, 5, 3));
+        com.d2p.zf3 selected = new com.d2p.zf3();
+        selected.id = 5;
+        com.d2p.zf3 other = new com.d2p.zf3();
+        other.id = 4;
+
+        assertTrue(filter.matches(selected, 0, null, false, null));
+        assertEquals(1, selected.vpN);
+        assertFalse(filter.matches(other, 1, null, false, null));
+        assertEquals(0, other.vpN);
+        assertEquals(2, ((java.util.List) filter.selected).size());
+    }
+}
