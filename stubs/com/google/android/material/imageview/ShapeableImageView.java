@@ -1,4 +1,4 @@
-/* Stand-in for material's ShapeableImageView (material is not taken from its AAR, see DESIGN.md): an image view. */
+// Stand-in for material's ShapeableImageView (material's classes are stand-ins here): an ImageView.
 package com.google.android.material.imageview;
 
 import android.content.Context;
