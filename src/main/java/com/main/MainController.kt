@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.dialog.OptionsDialog
-import com.solrenix.film.main.ui.SettingActivity
 import com.solrenix.film.main.ui.SplashActivity
 import com.zenvinex.Navigator
 
@@ -21,7 +20,7 @@ class MainController(val hostActivity: FragmentActivity) {
     /** Opens a route of the init data through the router. */
     fun open(route: String) = Navigator.navigate(hostActivity, Uri.parse(route), Bundle())
 
-    fun openSettings() = hostActivity.startActivity(Intent(hostActivity, SettingActivity::class.java))
+    fun openSettings() = open("main/setting")
 
     /** Confirming the settings panel starts over from the splash, with the chosen DoH server and line. */
     fun onConfirm() {

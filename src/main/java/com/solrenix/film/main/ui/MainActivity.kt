@@ -1,11 +1,10 @@
 package com.solrenix.film.main.ui
 
 import android.app.Dialog
-import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.c.ui.arch.XuArchActivity
 import androidx.lifecycle.lifecycleScope
 import com.kkdyC1V251229.T180215.R
 import com.main.MainController
@@ -16,12 +15,10 @@ import kotlinx.coroutines.launch
  * The main screen, run by MainController: the content shows the tabs (ListPanel), the info or the settings
  * panel; the menu and the video-tab selection are dialogs. Every one is built by PanelFactory.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : XuArchActivity(R.layout.activity_main) {
     val controller = MainController(this)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+    override fun initView() {
         val content = findViewById<FrameLayout>(R.id.lyt_content)
         fun panel(kind: Int) {
             content.removeAllViews()

@@ -3,7 +3,6 @@ package com.solrenix.film.main.ui
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.api.InitService
@@ -13,6 +12,7 @@ import com.request.execute
 import com.store.DohStore
 import com.store.InitDataStore
 import com.store.LineStore
+import com.util.showToast
 import kotlinx.coroutines.launch
 
 /**
@@ -44,7 +44,7 @@ class SplashActivity : AppCompatActivity() {
         loadDataAsync()
     }
 
-    fun toast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+    fun toast(msg: String) = showToast(this, msg)
 
     fun loadDataAsync() {
         ServiceLocator.get(InitService::class.java).init().execute(this) {
