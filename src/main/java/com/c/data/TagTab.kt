@@ -1,3 +1,4 @@
 package com.c.data
 
+/** The data bound by a list row. */
 class TagTab

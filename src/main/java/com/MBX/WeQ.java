@@ -1,0 +1,7 @@
+package com.MBX;
+
+public abstract class WeQ extends com.runtime.Lambda {
+    public WeQ(int arity) {
+        super(arity);
+    }
+}

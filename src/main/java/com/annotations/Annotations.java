@@ -1,0 +1,4 @@
+package com.annotations;
+
+public interface Annotations {
+}

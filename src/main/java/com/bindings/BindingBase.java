@@ -1,0 +1,7 @@
+package com.bindings;
+
+import androidx.viewbinding.ViewBinding;
+
+/** A page's view binding. */
+public interface BindingBase extends ViewBinding {
+}

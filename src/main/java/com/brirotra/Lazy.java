@@ -1,0 +1,5 @@
+package com.brirotra;
+
+/** kotlin.Lazy. */
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,4 @@
+package com.classifiers;
+
+public interface TypeClassifier {
+}

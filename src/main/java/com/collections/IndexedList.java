@@ -1,0 +1,8 @@
+package com.collections;
+
+/** A list read by index. */
+public interface IndexedList {
+    int size();
+
+    Object get(int index);
+}

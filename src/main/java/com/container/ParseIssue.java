@@ -1,0 +1,5 @@
+package com.container;
+
+/** A problem found while parsing a container. */
+public interface ParseIssue {
+}

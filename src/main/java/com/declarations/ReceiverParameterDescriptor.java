@@ -1,0 +1,4 @@
+package com.declarations;
+
+public interface ReceiverParameterDescriptor {
+}

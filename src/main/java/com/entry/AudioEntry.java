@@ -1,0 +1,4 @@
+package com.entry;
+
+public class AudioEntry implements SampleEntry {
+}

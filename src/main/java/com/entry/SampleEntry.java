@@ -1,0 +1,5 @@
+package com.entry;
+
+/** A track's sample description. */
+public interface SampleEntry {
+}

@@ -1,0 +1,4 @@
+package com.function;
+
+public interface Producer extends com.functions.Function0 {
+}

@@ -1,0 +1,4 @@
+package com.functional;
+
+public interface UnaryFunction extends com.functions.Function1 {
+}

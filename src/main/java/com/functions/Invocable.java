@@ -1,0 +1,4 @@
+package com.functions;
+
+public interface Invocable extends com.functions.Function0 {
+}

@@ -1,0 +1,11 @@
+package com.gR4;
+
+import java.util.Iterator;
+
+/** Guava's UnmodifiableIterator. */
+public abstract class vg0 implements Iterator<Object> {
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,4 @@
+package com.garnevik;
+
+public interface CallableMember {
+}

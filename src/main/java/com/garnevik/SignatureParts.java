@@ -1,0 +1,5 @@
+package com.garnevik;
+
+/** The parts of a signature whose types are enhanced. */
+public abstract class SignatureParts {
+}

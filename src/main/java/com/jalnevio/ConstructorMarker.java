@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public final class ConstructorMarker extends com.runtime.ConstructorMarker {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Equality extends com.runtime.Equality {
+}

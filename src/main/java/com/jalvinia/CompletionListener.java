@@ -1,0 +1,5 @@
+package com.jalvinia;
+
+public interface CompletionListener {
+    void onComplete(TaskResult task);
+}

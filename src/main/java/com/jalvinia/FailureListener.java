@@ -1,0 +1,5 @@
+package com.jalvinia;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package com.jalvinia;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,4 @@
+package com.jvm;
+
+public class Equality extends com.runtime.Equality {
+}

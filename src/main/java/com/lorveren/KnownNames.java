@@ -1,0 +1,7 @@
+package com.lorveren;
+
+import com.names.FqName;
+
+public final class KnownNames {
+    public static FqName targetFqName = new FqName("kotlin.Any");
+}

@@ -1,0 +1,8 @@
+package com.lorveren;
+
+public enum MemberStatus {
+    NOT_CONSIDERED,
+    HIDDEN,
+    VISIBLE,
+    DROP
+}

@@ -1,0 +1,4 @@
+package com.mapping;
+
+public interface NullableReceiver {
+}

@@ -1,0 +1,6 @@
+package com.mapping;
+
+/** A class descriptor, known by its internal name. */
+public interface TypeContext {
+    String getInternalName();
+}

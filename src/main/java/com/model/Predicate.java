@@ -1,0 +1,4 @@
+package com.model;
+
+public interface Predicate extends com.functions.Function1 {
+}

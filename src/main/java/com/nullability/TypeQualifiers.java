@@ -1,0 +1,4 @@
+package com.nullability;
+
+public class TypeQualifiers {
+}

@@ -1,0 +1,4 @@
+package com.p4v;
+
+public interface zf3 extends com.functions.Function0 {
+}

@@ -1,0 +1,8 @@
+package com.runtime;
+
+/** kotlin.jvm.internal.Lambda; com.jvm.Lambda, com.runtime.LambdaBase and com.MBX.WeQ are the same. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

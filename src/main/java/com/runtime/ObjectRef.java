@@ -1,0 +1,6 @@
+package com.runtime;
+
+/** kotlin.jvm.internal.Ref.ObjectRef. */
+public final class ObjectRef implements java.io.Serializable {
+    public Object element;
+}

@@ -1,0 +1,4 @@
+package com.types;
+
+public interface SimpleType extends UnwrappedType {
+}

@@ -1,0 +1,8 @@
+package com.types;
+
+import com.declarations.ClassifierDescriptor;
+
+/** The classifier a type is built from. */
+public interface TypeConstructor {
+    ClassifierDescriptor getDeclarationDescriptor();
+}

@@ -1,0 +1,4 @@
+package com.typesystem;
+
+public interface TypeArgumentMarker {
+}

@@ -1,0 +1,4 @@
+package com.validation;
+
+public interface NameValidator {
+}

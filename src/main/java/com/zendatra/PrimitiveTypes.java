@@ -1,0 +1,6 @@
+package com.zendatra;
+
+public enum PrimitiveTypes {
+    BOOLEAN,
+    INT
+}
