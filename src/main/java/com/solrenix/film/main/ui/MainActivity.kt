@@ -1,26 +1,37 @@
 package com.solrenix.film.main.ui
 
 import android.app.Dialog
+import android.graphics.Canvas
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.c.ui.arch.XuArchActivity
 import androidx.lifecycle.lifecycleScope
 import com.kkdyC1V251229.T180215.R
+import com.main.IndicatorDrawer
 import com.main.MainController
 import com.main.PanelFactory
 import kotlinx.coroutines.launch
 
 /**
  * The main screen, run by MainController: the content shows the tabs (ListPanel), the info or the settings
- * panel; the menu and the video-tab selection are dialogs. Every one is built by PanelFactory.
+ * panel, marked by the indicator below it; the menu and the video-tab selection are dialogs. Every one is built
+ * by PanelFactory.
  */
 class MainActivity : XuArchActivity(R.layout.activity_main) {
     val controller = MainController(this)
 
     override fun initView() {
         val content = findViewById<FrameLayout>(R.id.lyt_content)
+        val options = com.iwX.zf3().apply { AQA = 4; pageSize = 3 }
+        val drawer = IndicatorDrawer(options)
+        val indicator = object : View(this) {
+            override fun onDraw(canvas: Canvas) = drawer.zf3(canvas)
+        }
+        findViewById<FrameLayout>(R.id.lyt_indicator).addView(indicator)
         fun panel(kind: Int) {
+            options.currentPosition = listOf(1, 0, 2).indexOf(kind)
+            indicator.invalidate()
             content.removeAllViews()
             content.addView(PanelFactory(controller, kind).invoke() as View)
         }

@@ -1,0 +1,16 @@
+package com.yEe;
+
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+/** Circle sliders. */
+public class AQA extends zf3 {
+    public AQA(com.iwX.zf3 options) {
+        super(options);
+    }
+
+    @Override
+    protected void drawSlider(Canvas canvas, RectF rect) {
+        canvas.drawCircle(rect.centerX(), rect.centerY(), Math.min(rect.width(), rect.height()) / 2, paint);
+    }
+}

@@ -1,0 +1,26 @@
+package com.yEe;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/** Draws one slider per page side by side, the current one in the checked colour; subclasses give the shape. */
+public abstract class zf3 implements sET {
+    protected final com.iwX.zf3 options;
+    protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    protected zf3(com.iwX.zf3 options) {
+        this.options = options;
+    }
+
+    @Override
+    public void zf3(Canvas canvas) {
+        for (int i = 0; i < options.pageSize; i++) {
+            float left = i * (options.sliderWidth + options.sliderGap);
+            paint.setColor(i == options.currentPosition ? options.checkedColor : options.normalColor);
+            drawSlider(canvas, new RectF(left, 0, left + options.sliderWidth, options.sliderHeight));
+        }
+    }
+
+    protected abstract void drawSlider(Canvas canvas, RectF rect);
+}
