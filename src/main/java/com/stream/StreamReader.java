@@ -22,15 +22,20 @@ public class StreamReader {
     }
 
     public boolean read(byte[] target, int offset, int length, boolean allowEnd) throws EOFException {
-        return readFully(target, offset, length, allowEnd);
-    }
-
-    public boolean readFully(byte[] target, int offset, int length, boolean allowEnd) throws EOFException {
         if (available(position, length, allowEnd) < 0) return false;
         System.arraycopy(data, position, target, offset, length);
         position += length;
         peekPosition = position;
         return true;
+    }
+
+    /** Like read, for callers that don't handle the end of the input: an end midway is unchecked. */
+    public boolean readFully(byte[] target, int offset, int length, boolean allowEnd) {
+        try {
+            return read(target, offset, length, allowEnd);
+        } catch (EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Skips length bytes. */

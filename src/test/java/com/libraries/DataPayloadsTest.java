@@ -54,7 +54,7 @@ public class DataPayloadsTest {
 
     @Test
     public void officialGroupResolvesImageAndJoinText() {
-        ImageUrlResolver.INSTANCE.setBase("http://127.0.0.1:8080/");
+        ImageUrlResolver.getHosts().put("cover", "http://127.0.0.1:8080/cover");
         OfficialGroup group = new OfficialGroup("t", "", "cover", "a/b.png", "");
         assertEquals("http://127.0.0.1:8080/cover/a/b.png", group.getImage());
         assertEquals("加入", group.getDescText());
