@@ -79,7 +79,13 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         routes["/sb/log"] = { q ->
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
-        routes["/vip/query"] = { seed["vip"]!! }
+        // user: the app center's apps (a VIP app only through the signed-in VIP query), avatars, messages
+        val apps = seed["apps"]!!.jsonArray
+        routes["/user/apps"] = { JsonArray(apps.filter { it.jsonObject["vip"]?.jsonPrimitive?.content != "true" }) }
+        routes["/vip/query"] = { apps }
+        routes["/user/avatars"] = { seed["avatars"]!! }
+        routes["/user/msg/system"] = { seed["msgSystem"]!! }
+        routes["/user/msg/interactive"] = { seed["msgInteractive"]!! }
 
         http.createContext("/") { answer(it) }
         http.start()

@@ -8,4 +8,10 @@ public class AvatarBindingImpl extends AvatarBinding {
     public AvatarBindingImpl(Object bindingComponent, View root) {
         super(bindingComponent, 0, root);
     }
+
+    @Override
+    protected void executeBindings() {
+        getRoot().setSelected(avatar.isSelected());
+        getRoot().setContentDescription(avatar.getUrl());
+    }
 }

@@ -16,4 +16,13 @@ public class MsgInteractiveBindingImpl extends MsgInteractiveBinding {
                 requireView(root, R.id.txt_tag),
                 requireView(root, R.id.txt_time));
     }
+
+    @Override
+    protected void executeBindings() {
+        firstTextView.setText(item.getContent());
+        secondTextView.setText(item.getNickname());
+        thirdTextView.setText(item.getReply());
+        bkTextView.setText(item.getTag());
+        lastTextView.setText(item.getCreatedAtText());
+    }
 }

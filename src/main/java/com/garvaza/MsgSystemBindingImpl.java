@@ -13,4 +13,10 @@ public class MsgSystemBindingImpl extends MsgSystemBinding {
                 requireView(root, R.id.txt_content),
                 requireView(root, R.id.txt_time));
     }
+
+    @Override
+    protected void executeBindings() {
+        firstTextView.setText(item.getContent());
+        secondTextView.setText(item.getCreatedAtText());
+    }
 }

@@ -8,4 +8,9 @@ public class UserMenuHorBindingImpl extends UserMenuHorBinding {
     public UserMenuHorBindingImpl(Object bindingComponent, View root) {
         super(bindingComponent, 0, root);
     }
+
+    @Override
+    protected void executeBindings() {
+        UserMenuBindingImpl.show(getRoot(), item);
+    }
 }

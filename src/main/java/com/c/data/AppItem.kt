@@ -1,4 +1,7 @@
 package com.c.data
 
-/** The data bound by a list row. */
-class AppItem
+import kotlinx.serialization.Serializable
+
+/** One app of the app center, as the row shows it. */
+@Serializable
+class AppItem(val id: String, val name: String)

@@ -1,4 +1,14 @@
 package com.solrenix.film.user.data
 
-/** The data bound by a list row. */
-class MsgInteractiveItem
+import kotlinx.serialization.Serializable
+
+/** An interactive message (a reply to the user), as its row shows it. */
+@Serializable
+class MsgInteractiveItem(
+    val id: String,
+    val nickname: String,
+    val content: String,
+    val reply: String,
+    val tag: String,
+    val createdAtText: String,
+)

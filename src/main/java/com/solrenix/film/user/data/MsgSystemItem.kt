@@ -1,8 +1,10 @@
 package com.solrenix.film.user.data
 
 import com.image.ImageUrlBuilder
+import kotlinx.serialization.Serializable
 import com.solrenix.film.user.R
 
+@Serializable
 data class MsgSystemItem(
     val id: String,
     val title: String,

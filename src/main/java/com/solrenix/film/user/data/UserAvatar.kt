@@ -1,7 +1,9 @@
 package com.solrenix.film.user.data
 
 import com.image.ImageUrlBuilder
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class UserAvatar(
     val id: String,
     val imagePath: String,

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package com.solrenix.film.user.ui
 
 import com.syrerix.itemtype.ItemHolder
