@@ -83,10 +83,16 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         routes["/sb/log"] = { q ->
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
-        routes["/vip/query"] = { seed["vip"]!! }
         routes["/check"] = { JsonPrimitive(true) }
         routes["/init"] = { seed["init"]!! }
         for (path in listOf("/dns-query", "/resolve")) dns[path] = ::txt
+        // user: the app center's apps (a VIP app only through the signed-in VIP query), avatars, messages
+        val apps = seed["apps"]!!.jsonArray
+        routes["/user/apps"] = { JsonArray(apps.filter { it.jsonObject["vip"]?.jsonPrimitive?.content != "true" }) }
+        routes["/vip/query"] = { apps }
+        routes["/user/avatars"] = { seed["avatars"]!! }
+        routes["/user/msg/system"] = { seed["msgSystem"]!! }
+        routes["/user/msg/interactive"] = { seed["msgInteractive"]!! }
 
         http.createContext("/") { answer(it) }
         http.start()
