@@ -81,6 +81,16 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         }
         routes["/vip/query"] = { seed["vip"]!! }
 
+        // detail
+        routes["/vod/detail"] = { q ->
+            val vod = seed["vods"]!!.jsonArray.map { it.jsonObject }.firstOrNull { it["id"]!!.jsonPrimitive.content == q.param("vodId") }
+                ?: throw Refused(404, "no vod ${q.param("vodId")}")
+            val newest = comments.values.filter { it.kind == "vod" && it.target == vod["id"]!!.jsonPrimitive.content && it.parentId.isEmpty() }.reversed()
+            JsonObject(vod + ("comments" to JsonArray(newest.map {
+                JsonObject(mapOf("id" to JsonPrimitive(it.id), "content" to JsonPrimitive(it.content), "replyCount" to JsonPrimitive(it.replyCount)))
+            })))
+        }
+
         http.createContext("/") { answer(it) }
         http.start()
     }

@@ -58,6 +58,7 @@ object Navigator {
         "vod/detail" to VIDEO + "detail.VodDetailActivity",
         "vod/player" to VIDEO + "detail.VodDetailActivity",
         "vod/cast" to VIDEO + "cast.VodCastActivity",
+        "vod/share" to VIDEO + "detail.VodShareActivity",
         "vod/comments" to VIDEO + "comment.VodCommentsActivity",
         "vod/comment/detail" to VIDEO + "review.VideoCommentDetailActivity",
         "vod/cinema" to VIDEO + "live.CinemaActivity",

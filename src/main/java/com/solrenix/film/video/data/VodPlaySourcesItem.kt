@@ -1,4 +1,7 @@
 package com.solrenix.film.video.data
 
-/** The data bound by a list row. */
-class VodPlaySourcesItem
+import kotlinx.serialization.Serializable
+
+/** One play source (line) of a vod and its episodes. */
+@Serializable
+data class VodPlaySourcesItem(val name: String = "", val episodes: List<VodEpisodeItem> = emptyList())

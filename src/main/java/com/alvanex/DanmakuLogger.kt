@@ -1,0 +1,3 @@
+package com.alvanex
+
+typealias DanmakuLogger = LogHelper

@@ -1,0 +1,3 @@
+package com.debug
+
+typealias DebugLogger = com.alvanex.LogHelper

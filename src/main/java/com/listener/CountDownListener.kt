@@ -1,0 +1,4 @@
+package com.listener
+
+/** Listens to an ad overlay's count-down. */
+interface CountDownListener

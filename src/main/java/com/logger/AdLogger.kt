@@ -1,0 +1,3 @@
+package com.logger
+
+typealias AdLogger = com.alvanex.LogHelper
