@@ -21,6 +21,8 @@ public class AppStart {
     public void start() throws Exception {
         StubServer server = new StubServer();
         AppSettings.setServer(server.getUrl());
+        // the media the screens play, on Robolectric's media player: a minute long, prepared at once
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.kkdyC1V251229.T180215");
         String launcher = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
