@@ -36,6 +36,8 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         var likeCount = 0
         var hasLike = false
         var replyCount = 0
+        var nickname = "me"
+        var mine = true
     }
 
     private val seed = Json.parseToJsonElement(seedFile.readText()).jsonObject
@@ -80,6 +82,32 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
         routes["/vip/query"] = { seed["vip"]!! }
+        // article
+        val articles = seed["articles"]!!.jsonArray.map { it.jsonObject }
+        for (c in seed["articleComments"]!!.jsonArray.map { it.jsonObject }) {
+            fun field(name: String) = c[name]?.jsonPrimitive?.content.orEmpty()
+            comments[field("id")] = Comment(field("id"), "article", field("articleId"), field("parentId"), field("content")).apply { nickname = field("nickname"); mine = false }
+            if (field("parentId").isNotEmpty()) comment(field("parentId")).replyCount++
+        }
+        fun articleComment(c: Comment, shown: Int): JsonElement = JsonObject(mapOf(
+            "id" to JsonPrimitive(c.id), "commentId" to JsonPrimitive(c.parentId), "nickname" to JsonPrimitive(c.nickname),
+            "content" to JsonPrimitive(c.content), "likeCount" to JsonPrimitive(c.likeCount), "hasLike" to JsonPrimitive(c.hasLike),
+            "replyCount" to JsonPrimitive(c.replyCount), "canLikeX" to JsonPrimitive(true), "canDelete" to JsonPrimitive(c.mine),
+            "replies" to JsonArray(comments.values.filter { it.parentId == c.id }.take(shown).map { articleComment(it, shown) })
+        ))
+        routes["/article/list"] = { JsonArray(articles) }
+        routes["/article/detail"] = { q -> articles.find { it["id"]!!.jsonPrimitive.content == q.param("articleId") } ?: throw Refused(404, "no article") }
+        routes["/article/comments"] = { q ->
+            JsonArray(comments.values.filter { it.kind == "article" && it.target == q.param("articleId") && it.parentId.isEmpty() }.map { articleComment(it, 2) })
+        }
+        routes["/article/comment/detail"] = { articleComment(comment(it.param("commentId")), Int.MAX_VALUE) }
+        routes["/article/comment/delete"] = { q ->
+            val c = comment(q.param("commentId"))
+            if (!c.mine) throw Refused(403, "not your comment")
+            comments.values.removeIf { it.id == c.id || it.parentId == c.id }
+            comments[c.parentId]?.let { it.replyCount-- }
+            JsonPrimitive(true)
+        }
 
         http.createContext("/") { answer(it) }
         http.start()

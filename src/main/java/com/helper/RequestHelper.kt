@@ -1,5 +1,6 @@
 package com.helper
 
+import android.content.res.Resources
 import androidx.lifecycle.LifecycleOwner
 import com.binder.BindableItemView
 import com.binder.ItemBinder
@@ -20,6 +21,10 @@ object RequestHelper {
 
     @JvmStatic
     fun <T : Any> launch(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
+
+    /** The pixels of dp density-independent pixels. */
+    @JvmStatic
+    fun dp(resources: Resources, dp: Int): Float = dp * resources.displayMetrics.density
 
     /** Binds the row's item into its view, whichever of the two binder kinds the view is. */
     @JvmStatic

@@ -22,6 +22,11 @@ public class ViewArticleCommentBindingImpl extends ViewArticleCommentBinding {
 
     @Override
     public void setArticle(ArticleCommentItem article) {
-        article = article;
+        this.article = article;
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (article != null) dateText.setText(article.getNickname() + ": " + article.getContent());
     }
 }

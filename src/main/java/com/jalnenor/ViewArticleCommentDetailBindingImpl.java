@@ -19,4 +19,12 @@ public class ViewArticleCommentDetailBindingImpl extends ViewArticleCommentDetai
     public void setComment(ArticleCommentItem comment) {
         mComment = comment;
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mComment == null) return;
+        contentText.setText(mComment.getNickname() + ": " + mComment.getContent());
+        titleText.setText(mComment.getLikeCount() > 0 ? String.valueOf(mComment.getLikeCount()) : "");
+        titleText.setSelected(mComment.getHasLike());
+    }
 }

@@ -1,13 +1,23 @@
 package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import com.jalnenor.BindingUtils
 import com.solrovan.ActivityArticleCommentDetailBinding
+import com.solrovan.ActivityArticleDetailBinding
 import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument factory tied to one activity; each call passes the label "contentView()" and
- * ActivityArticleCommentDetailBinding's class.
+ * ActivityArticleCommentDetailBinding's class, or ActivityArticleDetailBinding's on the article page.
  */
 class ViewBindingProvider(private val activity: FragmentActivity) : Lambda<com.BzZ.zf3>(0), () -> com.BzZ.zf3 {
-    override fun invoke(): com.BzZ.zf3 = com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
+    override fun invoke(): com.BzZ.zf3 {
+        if (activity is ArticleDetailActivity) {
+            // Each invoke binds ActivityArticleDetailBinding again, so callers should keep the result
+            // rather than call repeatedly.
+            return BindingUtils.bind(activity, "contentView()", ActivityArticleDetailBinding::class.java)
+        }
+        return com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
+    }
 }

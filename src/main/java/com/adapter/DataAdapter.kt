@@ -1,0 +1,3 @@
+package com.adapter
+
+typealias DataAdapter = ItemTypeAdapter

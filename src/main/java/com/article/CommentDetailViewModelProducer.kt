@@ -1,0 +1,3 @@
+package com.article
+
+typealias CommentDetailViewModelProducer<T> = CommentItemViewModelProducer<T>

@@ -1,0 +1,3 @@
+package com.solrovan
+
+typealias ActivityArticleDetailBinding = com.layouts.ArticleDetailBinding

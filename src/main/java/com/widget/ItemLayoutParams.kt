@@ -1,0 +1,3 @@
+package com.widget
+
+typealias ItemLayoutParams = androidx.recyclerview.widget.RecyclerView.LayoutParams
