@@ -1,9 +1,9 @@
 package com.layouts;
 
 import android.view.View;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bindings.BindingBase;
@@ -13,7 +13,7 @@ import com.solrenix.film.video.R;
 public final class ArticleDetailBinding implements BindingBase {
     public final View root;
     public final View btnTop;
-    public final ScrollView scroll;
+    public final NestedScrollView scroll;
     public final TextView title;
     public final TextView content;
     public final View btnComments;
