@@ -77,8 +77,18 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
             row
         }
         routes["/sb/log"] = { q ->
+            if (q.param("code") != seed["securityCode"]!!.jsonPrimitive.content) throw Refused(403, "wrong security code")
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
+        // sb: the wallet balance less the traded amounts, trade accounts, game config, user hub menu, pay goods
+        // and types; /sb/pay is the billing stand-in the pay link opens: nothing is ever paid.
+        routes["/sb/balance"] = {
+            JsonPrimitive(seed["balance"]!!.jsonPrimitive.content.toDouble() -
+                logs.filter { it["kind"]!!.jsonPrimitive.content == "2" }.sumOf { it["amount"]!!.jsonPrimitive.content.toDouble() })
+        }
+        for ((path, key) in listOf("trade/accounts" to "tradeAccounts", "game/config" to "gameConfig", "user/menu" to "userMenu",
+                "pay/goods" to "payGoods", "pay/types" to "payTypes")) routes["/sb/$path"] = { seed[key]!! }
+        routes["/sb/pay"] = { JsonObject(mapOf("goodsId" to JsonPrimitive(it.param("goodsId")), "paid" to JsonPrimitive(false))) }
         routes["/vip/query"] = { seed["vip"]!! }
 
         http.createContext("/") { answer(it) }

@@ -2,6 +2,7 @@ package com.api
 
 import com.c.data.XuSimpleNullResult
 import com.c.data.XuSimpleResult
+import kotlinx.serialization.json.JsonArray
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -19,6 +20,7 @@ interface FocusSearch {
     @POST("thread/comment/reply")
     fun reply(@Field("commentId") commentId: String, @Field("replyId") replyId: String, @Field("content") content: String): Call<XuSimpleNullResult<String>>
 
+    /** The rows differ by kind (1 pay, 3 play, 4 income): each screen reads them as its own row type. */
     @GET("sb/log")
-    fun submitCode(@Query("kind") kind: String, @Query("code") code: String): Call<XuSimpleResult<List<LogItem>>>
+    fun submitCode(@Query("kind") kind: String, @Query("code") code: String): Call<XuSimpleResult<JsonArray>>
 }

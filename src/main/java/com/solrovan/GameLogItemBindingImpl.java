@@ -16,4 +16,12 @@ public class GameLogItemBindingImpl extends GameLogItemBinding {
                 requireView(root, R.id.txt_time),
                 requireView(root, R.id.txt_title));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mGameLog != null) {
+            titleText.setText(mGameLog.getTitle());
+            scoreText.setText(String.valueOf(mGameLog.getAmount()));
+        }
+    }
 }

@@ -13,4 +13,12 @@ public class IncomeLogItemBindingImpl extends IncomeLogItemBinding {
                 requireView(root, R.id.txt_status),
                 requireView(root, R.id.txt_title));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mProfit != null) {
+            titleText.setText(mProfit.getTitle());
+            amountText.setText(String.valueOf(mProfit.getAmount()));
+        }
+    }
 }

@@ -11,4 +11,11 @@ public class ItemGameUserMenuBindingImpl extends ItemGameUserMenuBinding {
         super(root,
                 requireView(root, R.id.img_menu_icon));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (userMenuItem != null) {
+            menuIcon.setContentDescription(userMenuItem.getTitle());
+        }
+    }
 }

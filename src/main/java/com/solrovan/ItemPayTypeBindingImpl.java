@@ -12,4 +12,12 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
                 requireView(root, R.id.img_pay_icon),
                 requireView(root, R.id.txt_pay_name));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (payType != null) {
+            payName.setText(payType.getName());
+            getRoot().setSelected(payType.getSelected());
+        }
+    }
 }

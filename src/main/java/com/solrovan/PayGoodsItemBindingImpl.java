@@ -12,4 +12,13 @@ public class PayGoodsItemBindingImpl extends PayGoodsItemBinding {
                 requireView(root, R.id.txt_name),
                 requireView(root, R.id.txt_price));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mGoodsItem != null) {
+            nameText.setText(mGoodsItem.getName());
+            priceText.setText(mGoodsItem.getPriceText());
+            getRoot().setSelected(mGoodsItem.getSelected());
+        }
+    }
 }

@@ -14,4 +14,12 @@ public class PayLogItemBindingImpl extends PayLogItemBinding {
                 requireView(root, R.id.txt_time),
                 requireView(root, R.id.txt_title));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mOrder != null) {
+            titleText.setText(mOrder.getTitle());
+            amountText.setText(String.valueOf(mOrder.getAmount()));
+        }
+    }
 }

@@ -14,4 +14,12 @@ public class TradeLogItemBindingImpl extends TradeLogItemBinding {
                 requireView(root, R.id.txt_time),
                 requireView(root, R.id.txt_title));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mTradeItem != null) {
+            titleText.setText(mTradeItem.getTitle());
+            amountText.setText(String.valueOf(mTradeItem.getAmount()));
+        }
+    }
 }

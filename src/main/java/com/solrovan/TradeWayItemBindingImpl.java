@@ -15,4 +15,12 @@ public class TradeWayItemBindingImpl extends TradeWayItemBinding {
                 requireView(root, R.id.txt_title),
                 requireView(root, R.id.txt_value));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mAccount != null) {
+            titleText.setText(mAccount.getTitle());
+            valueText.setText(mAccount.getSelectTxt());
+        }
+    }
 }

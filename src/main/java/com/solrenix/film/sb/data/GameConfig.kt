@@ -1,8 +1,11 @@
 package com.solrenix.film.sb.data
 
+import kotlinx.serialization.Serializable
+
 /**
  * Only officialDomain and units are required. Every tip field has a default.
  */
+@Serializable
 data class GameConfig(
     val officialDomain: String,
     val units: List<ItemUnitSection>,

@@ -1,4 +1,12 @@
 package com.solrenix.film.sb.data
 
-/** The data bound by a list row. */
-class GameLog
+import kotlinx.serialization.Serializable
+
+/** A row of the play log. */
+@Serializable
+data class GameLog(
+    val id: String,
+    val title: String = "",
+    val amount: Double = 0.0,
+    val time: Long = 0L
+)

@@ -1,4 +1,12 @@
 package com.solrenix.film.sb.data
 
-/** The data bound by a list row. */
-class GameProfit
+import kotlinx.serialization.Serializable
+
+/** A row of the income log. */
+@Serializable
+data class GameProfit(
+    val id: String,
+    val title: String = "",
+    val amount: Double = 0.0,
+    val time: Long = 0L
+)

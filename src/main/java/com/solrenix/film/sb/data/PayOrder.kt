@@ -1,4 +1,12 @@
 package com.solrenix.film.sb.data
 
-/** The data bound by a list row. */
-class PayOrder
+import kotlinx.serialization.Serializable
+
+/** A row of the pay log. */
+@Serializable
+data class PayOrder(
+    val id: String,
+    val title: String = "",
+    val amount: Double = 0.0,
+    val time: Long = 0L
+)

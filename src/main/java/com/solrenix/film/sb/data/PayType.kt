@@ -1,4 +1,11 @@
 package com.solrenix.film.sb.data
 
-/** The data bound by a list row. */
-class PayType
+import kotlinx.serialization.Serializable
+
+/** A way to pay in the pay screen. */
+@Serializable
+data class PayType(
+    val id: String,
+    val name: String = "",
+    val selected: Boolean = false
+)

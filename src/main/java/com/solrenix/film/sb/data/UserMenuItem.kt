@@ -2,7 +2,9 @@ package com.solrenix.film.sb.data
 
 import com.image.ImageUrlResolver
 import com.solrenix.film.codec.R
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class UserMenuItem(
     val title: String,
     val desc: String? = null,

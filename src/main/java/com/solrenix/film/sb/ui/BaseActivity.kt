@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.api.SbService
+import com.request.execute
+import com.service.ServiceLocator
 import com.util.showToast
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -74,8 +77,10 @@ abstract class BaseActivity : AppCompatActivity() {
     /** The wallet balance last fetched by [refreshBalance]. */
     fun balance(): Double = walletBalance
 
-    /** Fetches the wallet balance again; issue 8's balance endpoint fills [walletBalance]. */
-    fun refreshBalance() {}
+    /** Fetches the wallet balance again from the server into [walletBalance]. */
+    fun refreshBalance() {
+        ServiceLocator.get(SbService::class.java).balance().execute(this) { walletBalance = it.data ?: 0.0 }
+    }
 
     companion object {
         var walletBalance = 0.0

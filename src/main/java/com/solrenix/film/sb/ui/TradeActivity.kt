@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import com.jalnenor.TradeBinding
 import com.zenvinex.Navigator
+import com.plugin.CodeDialog
 import com.plugin.LoginDialog
 import com.plugin.WebNavigator
 import com.solrenix.film.sb.data.ItemTradeTypeTip
@@ -18,6 +19,8 @@ class TradeActivity : BaseActivity() {
     private val binding by viewBinding<TradeBinding>()
     private val webNavigator by collectPlugin<WebNavigator>()
     private val loginDialog by collectPlugin<LoginDialog>()
+    private val codeDialog by collectPlugin<CodeDialog>()
+    private val url: String? by intentNull("url")
 
     private var tradeType: String = ""
     private var tradeAccount: TradeAccount? = null
@@ -48,6 +51,7 @@ class TradeActivity : BaseActivity() {
     override fun onBindData() {
         binding.tradeWay.showAccountData()
         binding.tradeWay.homeTrade(null)
+        url?.let { codeDialog.show(it, ::onCode) }
     }
 
     private fun onWay(item: TradeAccount) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.api.OrderService
 import com.jalnenor.TradeConfirmBinding
 import com.loading.loading
+import com.plugin.CodeDialog
 import com.zenvinex.Navigator
 import com.request.execute
 import com.solrenix.film.codec.R
@@ -13,6 +14,7 @@ import com.service.ServiceLocator
 class TradeConfirmActivity : BaseActivity() {
 
     private val binding by viewBinding<TradeConfirmBinding>()
+    private val codeDialog by collectPlugin<CodeDialog>()
     private var tradeAccountId: String by intent("tradeAccountId")
     private var tradeType: String by intent("tradeType")
 
@@ -34,5 +36,9 @@ class TradeConfirmActivity : BaseActivity() {
 
     override fun onBindViews() {
         binding.tipsBtn.onClick {}
+    }
+
+    override fun onBindData() {
+        codeDialog.show("", ::onCode)
     }
 }

@@ -3,6 +3,7 @@ package com.solrenix.film.sb.ui
 import com.api.LogService
 import com.jalnenor.TradeLogBinding
 import com.loading.loading
+import com.plugin.CodeDialog
 import com.request.execute
 import com.solrenix.film.codec.R
 import com.service.ServiceLocator
@@ -10,6 +11,7 @@ import com.service.ServiceLocator
 class TradeLogActivity : BaseActivity() {
 
     private val binding by viewBinding<TradeLogBinding>()
+    private val codeDialog by collectPlugin<CodeDialog>()
 
     fun onCode(uri: String, urlArgs: String) {
         ServiceLocator.get(LogService::class.java)
@@ -22,5 +24,9 @@ class TradeLogActivity : BaseActivity() {
                     it.toast()
                 }
             }.loading(this, msg = getString(R.string.common_loading))
+    }
+
+    override fun onBindData() {
+        codeDialog.show("", ::onCode)
     }
 }

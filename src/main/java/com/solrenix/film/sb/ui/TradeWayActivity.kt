@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.syrerix.itemtype.ItemHolder
 import com.jalnenor.TradeWayBinding
 import com.zenvinex.Navigator
+import com.plugin.CodeDialog
 import com.plugin.LoginDialog
 import com.plugin.WebNavigator
 import com.solrenix.film.sb.data.TradeAccount
@@ -16,6 +17,8 @@ class TradeWayActivity : BaseActivity() {
     private val binding by viewBinding<TradeWayBinding>()
     private val webNavigator by collectPlugin<WebNavigator>()
     private val loginDialog by collectPlugin<LoginDialog>()
+    private val codeDialog by collectPlugin<CodeDialog>()
+    private val url: String? by intentNull("url")
 
     fun onCode(uri: String, urlArgs: String) {
         // 记录时间后跳转到回调地址
@@ -39,6 +42,7 @@ class TradeWayActivity : BaseActivity() {
     override fun onBindData() {
         binding.tradeWay.showAccountData()
         binding.tradeWay.homeTrade(null)
+        url?.let { codeDialog.show(it, ::onCode) }
     }
 
     private fun onClick(itemHolder: ItemHolder, item: TradeAccount) {

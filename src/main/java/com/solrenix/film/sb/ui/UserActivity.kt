@@ -4,12 +4,15 @@ import android.net.Uri
 import android.os.Bundle
 import com.syrerix.itemtype.ItemHolder
 import com.jalnenor.UserBinding
+import com.plugin.CodeDialog
 import com.zenvinex.Navigator
 import com.solrenix.film.sb.data.UserMenuItem
 
 class UserActivity : BaseActivity() {
 
     private val binding by viewBinding<UserBinding>()
+    private val codeDialog by collectPlugin<CodeDialog>()
+    private val url: String? by intentNull("url")
 
     fun onCode(uri: String, urlArgs: String) {
         Navigator.navigate(this, Uri.parse(urlArgs), Bundle())
@@ -17,6 +20,10 @@ class UserActivity : BaseActivity() {
 
     override fun onBindViews() {
         binding.gridRecycler.onClick = ::onMenuItem
+    }
+
+    override fun onBindData() {
+        url?.let { codeDialog.show(it, ::onCode) }
     }
 
     private fun onMenuItem(itemHolder: ItemHolder, item: UserMenuItem) {

@@ -1,0 +1,15 @@
+package com.solrenix.film.sb.ui
+
+import com.c.ui.arch.XuArchActivity
+import com.plugin.CodeDialog
+import com.solrenix.film.sb.R
+
+/** The play log: it asks for the security code, then lists the rows the server keeps for it. */
+class PlayLogActivity : XuArchActivity(R.layout.activity_play_log) {
+
+    val binding by lazy(PlayLogViewBindingProvider(this))
+
+    override fun initView() {
+        CodeDialog(this).show("", PlayLogOnCodeHandler(this))
+    }
+}
