@@ -1,19 +1,28 @@
 package com.plugin
 
-import android.app.Activity
+import android.content.DialogInterface
 import android.text.InputType
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.solrenix.film.sb.R
 
-/** Asks for the security code; OK hands the code and [show]'s urlArgs to the screen's onCode. */
-class CodeDialog(private val activity: Activity) {
+/**
+ * Asks for the security code: OK hands the code and [show]'s urlArgs to the screen's onCode and stays open
+ * for another try; Cancel or the screen's end closes it.
+ */
+class CodeDialog(private val activity: FragmentActivity) {
     fun show(urlArgs: String, onCode: (String, String) -> Unit) {
         val input = EditText(activity).apply { inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD }
-        AlertDialog.Builder(activity)
+        val dialog = AlertDialog.Builder(activity)
             .setTitle(R.string.sb_code_title)
             .setView(input)
-            .setPositiveButton(R.string.sb_code_ok) { _, _ -> onCode(input.text.toString(), urlArgs) }
+            .setPositiveButton(R.string.sb_code_ok, null)
+            .setNegativeButton(android.R.string.cancel, null)
             .show()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener { onCode(input.text.toString(), urlArgs) }
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss() })
     }
 }

@@ -16,6 +16,7 @@ import com.net.ServiceLocator;
 import com.request.Request;
 import com.request.RequestException;
 import com.settings.AppSettings;
+import com.solrenix.film.sb.data.TradeItem;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -75,7 +76,7 @@ public class RequestHelperTest {
 
         events.clear();
         finish(request(ServiceLocator.get(LogService.class).ktLoad("2", "1234")));
-        List<LogItem> rows = ((XuSimpleResult<List<LogItem>>) events.get(0)).getData();
+        List<TradeItem> rows = ((XuSimpleResult<List<TradeItem>>) events.get(0)).getData();
         assertEquals(id, rows.get(rows.size() - 1).getId());
         assertEquals(7.0, rows.get(rows.size() - 1).getAmount(), 0);
     }
