@@ -1,5 +1,6 @@
 package com.functions;
 
-/** kotlin.jvm.functions.Function1; com.p4v.G16, com.functional.UnaryFunction and com.model.Predicate are the same. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** A one-argument function (kotlin's Function1 shape); com.p4v.G16, com.functional.UnaryFunction and com.model.Predicate are the same. */
+public interface Function1<P, R> {
+    R invoke(P p);
 }

@@ -1,6 +1,6 @@
 package com.mapping;
 
 /** A class descriptor, known by its internal name. */
-public interface TypeContext {
+public interface TypeContext extends ValueContext {
     String getInternalName();
 }

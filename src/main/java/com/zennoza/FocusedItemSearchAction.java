@@ -47,9 +47,6 @@ public final class FocusedItemSearchAction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    if (o != null) {
-      throw new ClassCastException();
-    }
-    return invoke(null);
+    return invoke((FocusTargetModifierNode) o);
   }
 }

@@ -1,0 +1,5 @@
+package com.Mwc;
+
+/** A coroutine-context key. */
+public interface Aw6 {
+}

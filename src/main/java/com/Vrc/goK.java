@@ -1,0 +1,25 @@
+package com.Vrc;
+
+import com.Mwc.ZIX;
+import com.norderel.yHo;
+
+import java.util.concurrent.ForkJoinPool;
+
+/** A dispatcher over the shared background threads. */
+public final class goK extends yHo {
+    private final String name;
+
+    public goK(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void kCI(ZIX context, Runnable block) {
+        ForkJoinPool.commonPool().execute(block);
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,5 @@
+package com.analytics;
+
+/** When an analytics event happened. */
+public class EventTime {
+}

@@ -1,0 +1,5 @@
+package com.codec6;
+
+/** A named logger. */
+public interface FocusSearch {
+}

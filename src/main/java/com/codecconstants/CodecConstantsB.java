@@ -1,0 +1,5 @@
+package com.codecconstants;
+
+public class CodecConstantsB {
+    public static int value = 0;
+}

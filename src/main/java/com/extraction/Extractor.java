@@ -1,0 +1,5 @@
+package com.extraction;
+
+/** Reads samples out of a container. */
+public interface Extractor {
+}

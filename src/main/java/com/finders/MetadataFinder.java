@@ -1,0 +1,5 @@
+package com.finders;
+
+/** Finds metadata files. */
+public interface MetadataFinder {
+}

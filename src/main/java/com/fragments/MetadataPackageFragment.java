@@ -1,0 +1,5 @@
+package com.fragments;
+
+/** A package fragment read from a metadata file. */
+public abstract class MetadataPackageFragment extends com.selvavio.DeserializedFragment {
+}

@@ -1,0 +1,5 @@
+package com.garnevik;
+
+/** The receiver a callable is declared in. */
+public interface CallableContext {
+}

@@ -1,0 +1,6 @@
+package com.listeners;
+
+/** An event sent to one listener. */
+public interface Callback {
+    void invoke(Object listener);
+}

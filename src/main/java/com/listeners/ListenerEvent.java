@@ -1,0 +1,6 @@
+package com.listeners;
+
+/** An event handed to each listener. */
+public interface ListenerEvent {
+    void accept(Object listener);
+}

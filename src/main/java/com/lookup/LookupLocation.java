@@ -1,0 +1,5 @@
+package com.lookup;
+
+/** Where a lookup comes from. */
+public interface LookupLocation {
+}

@@ -1,0 +1,17 @@
+package com.main;
+
+import com.norderel.CoroutineDispatcher;
+
+/** The dispatcher key's cast (kind 19): the element itself when it is a dispatcher, else null. */
+public final class Gmh implements com.p4v.G16 {
+    private final int kind;
+
+    public Gmh(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return element instanceof CoroutineDispatcher ? element : null;
+    }
+}

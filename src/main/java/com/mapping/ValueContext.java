@@ -1,0 +1,5 @@
+package com.mapping;
+
+/** What a receiver value stands for. */
+public interface ValueContext {
+}

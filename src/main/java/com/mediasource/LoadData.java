@@ -1,0 +1,5 @@
+package com.mediasource;
+
+/** What a media source loaded. */
+public class LoadData {
+}

@@ -1,0 +1,8 @@
+package com.model;
+
+import com.names.NameIdentifier;
+
+/** A declaration known by its name. */
+public interface Declaration {
+    NameIdentifier getName();
+}

@@ -1,0 +1,5 @@
+package com.model;
+
+/** A package fragment. */
+public interface FragmentDescriptor {
+}

@@ -1,0 +1,4 @@
+package com.model;
+
+public interface TypeAliasDescriptor extends ClassifierDescriptor {
+}

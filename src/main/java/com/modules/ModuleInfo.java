@@ -1,0 +1,5 @@
+package com.modules;
+
+/** The module a package provider serves. */
+public interface ModuleInfo {
+}

@@ -1,0 +1,5 @@
+package com.norderel;
+
+/** What a cancellable continuation runs when it is cancelled. */
+public interface CancelHandler {
+}

@@ -1,0 +1,8 @@
+package com.norderel;
+
+import java.util.concurrent.CancellationException;
+
+/** A job as a context element: it can be cancelled. */
+public interface Oku extends Job, com.Mwc.h3s {
+    void AQA(CancellationException cause);
+}

@@ -1,0 +1,5 @@
+package com.playback;
+
+/** The set of event flags one iteration saw. */
+public class FlagSet {
+}

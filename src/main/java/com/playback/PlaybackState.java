@@ -1,0 +1,5 @@
+package com.playback;
+
+/** A player's playback state. */
+public class PlaybackState {
+}

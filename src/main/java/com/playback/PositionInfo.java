@@ -1,0 +1,5 @@
+package com.playback;
+
+/** A playback position. */
+public class PositionInfo {
+}

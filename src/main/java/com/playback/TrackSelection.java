@@ -1,0 +1,5 @@
+package com.playback;
+
+/** The selected tracks. */
+public class TrackSelection {
+}

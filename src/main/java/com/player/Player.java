@@ -1,0 +1,5 @@
+package com.player;
+
+/** A media player. */
+public interface Player {
+}

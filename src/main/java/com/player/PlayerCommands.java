@@ -1,0 +1,5 @@
+package com.player;
+
+/** The commands a player accepts. */
+public class PlayerCommands {
+}

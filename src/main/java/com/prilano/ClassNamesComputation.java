@@ -1,0 +1,17 @@
+package com.prilano;
+
+import java.util.LinkedHashSet;
+
+/** The nested class names, as a set. */
+public final class ClassNamesComputation implements com.functions.Function0 {
+    private final com.functions.Function0 classNames;
+
+    public ClassNamesComputation(com.functions.Function0 classNames) {
+        this.classNames = classNames;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LinkedHashSet((java.util.Collection) this.classNames.invoke());
+    }
+}

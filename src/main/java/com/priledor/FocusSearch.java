@@ -1,0 +1,5 @@
+package com.priledor;
+
+/** Something that depends on resolved positions. */
+public interface FocusSearch {
+}

@@ -1,0 +1,5 @@
+package com.priledor;
+
+/** A group of runs solved together. */
+public class RunGroup {
+}

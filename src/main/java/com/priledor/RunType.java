@@ -1,0 +1,5 @@
+package com.priledor;
+
+public enum RunType {
+    NONE, START, END, CENTER
+}

@@ -1,0 +1,12 @@
+package com.ralbedex;
+
+import java.io.IOException;
+
+/** What a fault-tolerant sink reports its first write failure to. */
+public abstract class ErrorHandler extends com.MBX.WeQ {
+    public ErrorHandler() {
+        super(1);
+    }
+
+    public abstract void invoke(IOException e);
+}

@@ -1,0 +1,6 @@
+package com.reflect;
+
+/** A property reference. */
+public interface Property {
+    String getName();
+}

@@ -1,0 +1,4 @@
+package com.reflect;
+
+public interface ReadOnlyProperty extends Property {
+}

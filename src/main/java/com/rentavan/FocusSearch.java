@@ -1,0 +1,5 @@
+package com.rentavan;
+
+/** Marks a context receiver. */
+public interface FocusSearch {
+}

@@ -1,0 +1,5 @@
+package com.selvador;
+
+/** One element of an ElementList. */
+public interface Element {
+}

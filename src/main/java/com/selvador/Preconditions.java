@@ -1,0 +1,5 @@
+package com.selvador;
+
+/** Marks a list that only holds its own element type. */
+public interface Preconditions {
+}

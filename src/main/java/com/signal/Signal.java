@@ -1,0 +1,5 @@
+package com.signal;
+
+/** A UI signal. */
+public class Signal {
+}

@@ -1,0 +1,5 @@
+package com.signals;
+
+public interface SignalListener {
+    void onSignal(com.signal.Signal signal);
+}

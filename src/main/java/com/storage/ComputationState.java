@@ -1,0 +1,5 @@
+package com.storage;
+
+public enum ComputationState {
+    COMPUTING
+}

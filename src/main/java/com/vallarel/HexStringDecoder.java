@@ -1,0 +1,5 @@
+package com.vallarel;
+
+public class HexStringDecoder {
+    public static int seed = 0;
+}
