@@ -1,0 +1,132 @@
+package com.libraries;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.Mwc.G16;
+import com.Mwc.ZIX;
+import com.norderel.CoroutineDispatcher;
+import com.norderel.DispatchedTask;
+import com.norderel.EventLoop;
+import com.norderel.NoZ;
+import com.norderel.vpN;
+import com.wellabex.HandlerDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineCopiesTest {
+    @Test
+    public void handlerDispatcherPostsResumesAfterDelayAndNamesItself() {
+        HandlerDispatcher dispatcher = new HandlerDispatcher(new Handler(Looper.getMainLooper()), "ui", false);
+        List<String> ran = new ArrayList<>();
+        dispatcher.dispatch(G16.INSTANCE, () -> ran.add("block"));
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("block"), ran);
+
+        NoZ continuation = new NoZ(G16.INSTANCE);
+        dispatcher.G16(1000, continuation);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertNull(continuation.result);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertSame(kotlin.Unit.INSTANCE, continuation.result);
+
+        dispatcher.NoZ(500, () -> ran.add("timeout"), G16.INSTANCE).dispose();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ran.size());
+
+        assertTrue(dispatcher.isDispatchNeeded(G16.INSTANCE));
+        assertFalse(dispatcher.immediateDispatcher.isDispatchNeeded(G16.INSTANCE));
+        assertEquals("ui.immediate", dispatcher.immediateDispatcher.toString());
+        assertEquals("Dispatchers.Main", com.X2r.kCI.zf3.toString());
+    }
+
+    @Test
+    public void dispatcherAnswersItsKeyAndLimitsParallelism() {
+        List<Runnable> queued = new ArrayList<>();
+        CoroutineDispatcher base = new CoroutineDispatcher() {
+            @Override
+            public void dispatch(ZIX context, Runnable runnable) {
+                queued.add(runnable);
+            }
+        };
+        assertSame(base, base.get(com.Mwc.goK.yHo));
+        assertSame(base, base.get(CoroutineDispatcher.Key));
+        assertNull(base.get(vpN.vpN));
+        assertSame(G16.INSTANCE, base.minusKey(CoroutineDispatcher.Key));
+        assertSame(base, base.minusKey(vpN.vpN));
+
+        CoroutineDispatcher limited = base.limitedParallelism(1);
+        List<Integer> order = new ArrayList<>();
+        limited.dispatch(G16.INSTANCE, () -> order.add(1));
+        limited.dispatch(G16.INSTANCE, () -> order.add(2));
+        assertEquals(1, queued.size());
+        queued.get(0).run();
+        assertEquals(List.of(1, 2), order);
+        assertThrows(IllegalArgumentException.class, () -> base.limitedParallelism(0));
+    }
+
+    @Test
+    public void eventLoopRunsUnconfinedTasksInOrderAndShutsDownWhenUnused() {
+        boolean[] shutDown = {false};
+        EventLoop loop = new EventLoop() {
+            @Override
+            public void dispatch(ZIX context, Runnable runnable) {
+            }
+
+            @Override
+            public Thread getThread() {
+                return Thread.currentThread();
+            }
+
+            @Override
+            public long nextTime() {
+                return 0;
+            }
+
+            @Override
+            public void shutdown() {
+                shutDown[0] = true;
+            }
+        };
+        List<Integer> order = new ArrayList<>();
+        loop.dispatchUnconfined(new DispatchedTask() {
+            @Override
+            public void run() {
+                order.add(1);
+            }
+        });
+        loop.dispatchUnconfined(new DispatchedTask() {
+            @Override
+            public void run() {
+                order.add(2);
+            }
+        });
+        assertTrue(loop.processUnconfinedEvent());
+        assertTrue(loop.processUnconfinedEvent());
+        assertFalse(loop.processUnconfinedEvent());
+        assertEquals(List.of(1, 2), order);
+
+        loop.incrementUseCount(true);
+        loop.incrementUseCount(false);
+        loop.decrementUseCount(false);
+        assertFalse(shutDown[0]);
+        loop.decrementUseCount(true);
+        assertTrue(shutDown[0]);
+    }
+}
