@@ -79,6 +79,18 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         routes["/sb/log"] = { q ->
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
+        // thread
+        fun floor(c: Comment): JsonElement = JsonObject(mapOf(
+            "id" to JsonPrimitive(c.id), "content" to JsonPrimitive(c.content), "replyCount" to JsonPrimitive(c.replyCount),
+            "replies" to JsonArray(comments.values.filter { it.parentId == c.id }.map {
+                JsonObject(mapOf("id" to JsonPrimitive(it.id), "commentId" to JsonPrimitive(c.id), "content" to JsonPrimitive(it.content)))
+            })
+        ))
+        routes["/thread/comments"] = { q ->
+            JsonArray(comments.values.filter { it.kind == "thread" && it.target == q.param("tid") && it.parentId.isEmpty() }.map(::floor))
+        }
+        routes["/thread/comment/detail"] = { floor(comment(it.param("floorId"))) }
+        routes["/thread/videos"] = { q -> JsonArray(seed["threadVideos"]!!.jsonArray.filter { it.jsonObject["tid"]!!.jsonPrimitive.content == q.param("tid") }) }
         routes["/vip/query"] = { seed["vip"]!! }
 
         http.createContext("/") { answer(it) }

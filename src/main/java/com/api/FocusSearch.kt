@@ -2,6 +2,8 @@ package com.api
 
 import com.c.data.XuSimpleNullResult
 import com.c.data.XuSimpleResult
+import com.solrenix.film.video.data.ThreadCommentItem
+import com.solrenix.film.video.data.ThreadVideoDetail
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -18,6 +20,15 @@ interface FocusSearch {
     @FormUrlEncoded
     @POST("thread/comment/reply")
     fun reply(@Field("commentId") commentId: String, @Field("replyId") replyId: String, @Field("content") content: String): Call<XuSimpleNullResult<String>>
+
+    @GET("thread/comments")
+    fun comments(@Query("tid") tid: String): Call<XuSimpleResult<List<ThreadCommentItem>>>
+
+    @GET("thread/comment/detail")
+    fun commentDetail(@Query("floorId") floorId: String): Call<XuSimpleResult<ThreadCommentItem>>
+
+    @GET("thread/videos")
+    fun videos(@Query("tid") tid: String): Call<XuSimpleResult<List<ThreadVideoDetail>>>
 
     @GET("sb/log")
     fun submitCode(@Query("kind") kind: String, @Query("code") code: String): Call<XuSimpleResult<List<LogItem>>>

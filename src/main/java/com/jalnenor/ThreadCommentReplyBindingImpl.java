@@ -17,6 +17,11 @@ public class ThreadCommentReplyBindingImpl extends ThreadCommentReplyBinding {
 
     @Override
     public void setThreadCommentReply(ThreadCommentReply reply) {
-        reply = reply;
+        this.reply = reply;
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (reply != null) nameView.setText(reply.getContent());
     }
 }

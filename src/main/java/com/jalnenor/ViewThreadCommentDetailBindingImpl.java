@@ -17,6 +17,13 @@ public class ViewThreadCommentDetailBindingImpl extends ViewThreadCommentDetailB
 
     @Override
     public void setItem(ThreadCommentItem item) {
-        item = item;
+        this.item = item;
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (item == null) return;
+        textView.setText(item.getContent());
+        replyView.setText(getRoot().getResources().getString(R.string.thread_replies, item.getReplyCount()));
     }
 }

@@ -1,4 +1,12 @@
 package com.solrenix.film.video.data
 
-/** The data bound by a list row. */
-class ThreadCommentItem
+import kotlinx.serialization.Serializable
+
+/** A floor of a thread's comments: its text, how many replies it has and the first of them. */
+@Serializable
+data class ThreadCommentItem(
+    val id: String = "",
+    val content: String = "",
+    val replyCount: Int = 0,
+    val replies: List<ThreadCommentReply> = emptyList()
+)

@@ -1,4 +1,11 @@
 package com.solrenix.film.video.data
 
-/** The data bound by a list row. */
-class ThreadCommentReply
+import kotlinx.serialization.Serializable
+
+/** A reply on a floor (commentId names the floor). */
+@Serializable
+data class ThreadCommentReply(
+    val id: String = "",
+    val commentId: String = "",
+    val content: String = ""
+)

@@ -1,0 +1,74 @@
+package com.solrenix.film.video.ui.thread
+
+import android.widget.TextView
+import com.adapter.ItemTypeAdapter
+import com.api.FocusSearch
+import com.common.Extensions
+import com.network.ServiceFactory
+import com.solrenix.film.video.R
+import com.solrenix.film.video.data.ThreadCommentItem
+import com.solrenix.film.video.data.ThreadVideoDetail
+import com.solrovan.ActivityThreadVideoBinding
+import com.syrerix.AdapterUtils
+
+/**
+ * A thread's videos (route video/detail?tid=): the first plays in the DK VideoView, a tap on another's title
+ * plays it; under them the thread's comments, with a comment or a reply to a floor to send.
+ */
+class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) {
+
+    val binding by lazy { VideoViewBindingProvider(this).invoke() as ActivityThreadVideoBinding }
+
+    /** The thread's videos, by position. */
+    @JvmField
+    var videoDetails: List<ThreadVideoDetail> = emptyList()
+
+    val adapter = ItemTypeAdapter().register(ThreadCommentItem::class.java, { ThreadCommentView(it) }, CommentsItemViewBinder())
+
+    val tid: String
+        get() = intent.getStringExtra("tid").orEmpty()
+
+    override fun initView() {
+        super.initView()
+        binding.list.adapter = adapter
+    }
+
+    override fun loadData(isReconnect: Boolean) {
+        val service = ServiceFactory.create(FocusSearch::class.java)
+        if (videoDetails.isEmpty()) Extensions.request(service.videos(tid), this) { showVideos(it.data.orEmpty()) }.onError = ::onFailure
+        Extensions.request(service.comments(tid), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }.onError = ::onFailure
+    }
+
+    private fun showVideos(videos: List<ThreadVideoDetail>) {
+        videoDetails = videos
+        binding.lytVideos.removeAllViews()
+        videos.forEachIndexed { index, video ->
+            binding.lytVideos.addView(TextView(this).apply {
+                text = video.title
+                setPadding(16, 16, 16, 16)
+                setOnClickListener { play(index) }
+            })
+        }
+        play(0)
+    }
+
+    /** Plays the video at index. */
+    fun play(index: Int) {
+        val video = videoDetails.getOrNull(index) ?: return
+        binding.videoView.release()
+        binding.videoView.setUrl(video.url)
+        binding.videoView.start()
+    }
+
+    override fun send(text: String) = VideoCommentInvoker(this)(tid, text, replyTo.orEmpty(), "")
+
+    override fun onPause() {
+        super.onPause()
+        binding.videoView.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.videoView.release()
+    }
+}
