@@ -141,6 +141,18 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         for ((path, key) in listOf("trade/accounts" to "tradeAccounts", "game/config" to "gameConfig", "user/menu" to "userMenu",
                 "pay/goods" to "payGoods", "pay/types" to "payTypes")) routes["/sb/$path"] = { seed[key]!! }
         routes["/sb/pay"] = { JsonObject(mapOf("goodsId" to JsonPrimitive(it.param("goodsId")), "paid" to JsonPrimitive(false))) }
+        // thread
+        fun floor(c: Comment): JsonElement = JsonObject(mapOf(
+            "id" to JsonPrimitive(c.id), "content" to JsonPrimitive(c.content), "replyCount" to JsonPrimitive(c.replyCount),
+            "replies" to JsonArray(comments.values.filter { it.parentId == c.id }.map {
+                JsonObject(mapOf("id" to JsonPrimitive(it.id), "commentId" to JsonPrimitive(c.id), "content" to JsonPrimitive(it.content)))
+            })
+        ))
+        routes["/thread/comments"] = { q ->
+            JsonArray(comments.values.filter { it.kind == "thread" && it.target == q.param("tid") && it.parentId.isEmpty() }.map(::floor))
+        }
+        routes["/thread/comment/detail"] = { floor(comment(it.param("floorId"))) }
+        routes["/thread/videos"] = { q -> JsonArray(seed["threadVideos"]!!.jsonArray.filter { it.jsonObject["tid"]!!.jsonPrimitive.content == q.param("tid") }) }
 
         http.createContext("/") { answer(it) }
         http.start()
