@@ -61,6 +61,41 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         }
         routes["/vod/comment/like"] = ::like
         routes["/article/comment/like"] = ::like
+        // vod comments: posted ones are the user's own (deletable); lists and replies come a page at a time,
+        // next being the index the following page starts at (empty on the last page)
+        val ownVod = HashSet<String>()
+        for (path in listOf("/vod/comment/post", "/vod/comment/reply")) {
+            val store = routes[path]!!
+            routes[path] = { store(it).also { id -> ownVod += id.jsonPrimitive.content } }
+        }
+        fun vodReplies(id: String) = comments.values.filter { it.kind == "vod" && it.parentId == id }
+        fun vodRow(c: Comment, extra: Map<String, JsonElement> = emptyMap()) = JsonObject(mapOf(
+            "id" to JsonPrimitive(c.id), "parentId" to JsonPrimitive(c.parentId), "content" to JsonPrimitive(c.content),
+            "nickname" to JsonPrimitive(if (c.id in ownVod) "me" else "guest"), "likeCount" to JsonPrimitive(c.likeCount),
+            "hasLike" to JsonPrimitive(c.hasLike), "canDelete" to JsonPrimitive(c.id in ownVod), "replyCount" to JsonPrimitive(c.replyCount)
+        ) + extra)
+        fun vodPage(rows: List<Comment>, next: String, size: Int, row: (Comment) -> JsonElement): Map<String, JsonElement> {
+            val from = next.toIntOrNull() ?: 0
+            val to = minOf(from + size, rows.size)
+            return mapOf("next" to JsonPrimitive(if (to < rows.size) "$to" else ""), "items" to JsonArray(rows.subList(from, to).map(row)))
+        }
+        routes["/vod/comment/list"] = { q ->
+            val rows = comments.values.filter { it.kind == "vod" && it.parentId.isEmpty() && it.target == q.param("vodId") }
+            JsonObject(vodPage(rows, q.params["next"].orEmpty(), 10) { vodRow(it, mapOf("replies" to JsonArray(vodReplies(it.id).take(2).map { r -> vodRow(r) }))) })
+        }
+        routes["/vod/comment/replies"] = { q -> JsonObject(vodPage(vodReplies(comment(q.param("commentId")).id), q.params["next"].orEmpty(), 2) { vodRow(it) }) }
+        routes["/vod/comment/detail"] = { q ->
+            val c = comment(q.param("commentId"))
+            val page = vodPage(vodReplies(c.id), "", 2) { vodRow(it) }
+            JsonObject(mapOf("comment" to vodRow(c), "video" to JsonObject(mapOf("id" to JsonPrimitive(c.target))), "next" to page["next"]!!, "replies" to page["items"]!!))
+        }
+        routes["/vod/comment/delete"] = { q ->
+            val c = comment(q.param("commentId"))
+            if (c.id !in ownVod) throw Refused(403, "not your comment")
+            comments.values.removeAll { it.id == c.id || it.parentId == c.id }
+            comments[c.parentId]?.let { it.replyCount-- }
+            JsonPrimitive(true)
+        }
         routes["/vod/danmaku/post"] = {
             content(it)
             danmaku += it.params + ("id" to nextId())

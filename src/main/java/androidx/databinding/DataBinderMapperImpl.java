@@ -70,6 +70,7 @@ public class DataBinderMapperImpl {
         bindings.put(com.solrenix.film.video.R.layout.view_video_comment_reply_sub, "com.jalnenor.ViewVideoCommentReplySubBindingImpl");
         bindings.put(com.solrenix.film.video.R.layout.view_vod_comment, "com.jalnenor.ViewVodCommentBindingImpl");
         bindings.put(com.solrenix.film.video.R.layout.view_vod_comment_reply_sub, "com.jalnenor.ViewVodCommentReplySubBindingImpl");
+        bindings.put(com.solrenix.film.video.R.layout.view_vod_comment_detail, "com.solrovan.ViewVodCommentDetailBindingImpl");
         bindings.put(com.solrenix.film.video.R.layout.view_vod_subscribe_tip, "com.jalnenor.ViewVodSubscribeTipBindingImpl");
         bindings.put(com.solrenix.film.video.R.layout.item_vod2, "com.jalnenor.Vod2BindingImpl");
         bindings.put(com.solrenix.film.video.R.layout.item_vod_block, "com.jalnenor.VodBlockBindingImpl");

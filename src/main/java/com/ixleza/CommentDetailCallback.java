@@ -6,7 +6,7 @@ import com.holder.CommentItemHolder;
 import com.loading.LoadState;
 import com.paging.PagingHelper;
 import com.res.Strings;
-import com.solrenix.film.video.R$string;
+import com.solrenix.film.video.R;
 import com.solrenix.film.video.data.VideoCommentDetail;
 import com.solrenix.film.video.data.VideoCommentItem;
 import com.solrenix.film.video.ui.review.CommentDetailView;
@@ -70,7 +70,7 @@ public final class CommentDetailCallback implements com.p4v.G16 {
                     // The reply-count title is set only when there are replies, so a zero count
                     // keeps the current title.
                     if (((VideoCommentDetail) xuSimpleResult.getData()).getComment().getReplyCount() > 0) {
-                        activity.getBinding().titleBar.setTitle(String.format(Strings.get(activity, R$string.common_comment_reply_count), Arrays.copyOf(new Object[]{Integer.valueOf(((VideoCommentDetail) xuSimpleResult.getData()).getComment().getReplyCount())}, 1)));
+                        activity.getBinding().titleBar.setTitle(String.format(Strings.get(activity, R.string.common_comment_reply_count), Arrays.copyOf(new Object[]{Integer.valueOf(((VideoCommentDetail) xuSimpleResult.getData()).getComment().getReplyCount())}, 1)));
                     }
                     // The video link gets a click handler only for a non-empty id; id 42 gives the
                     // route video/detail?videoId=42.

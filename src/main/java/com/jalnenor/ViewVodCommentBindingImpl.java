@@ -24,4 +24,16 @@ public class ViewVodCommentBindingImpl extends ViewVodCommentBinding {
     public void setComment(VodCommentItem comment) {
         mComment = comment;
     }
+
+    /** The author and text, and the like count (empty at 0) selected when liked. */
+    @Override
+    protected void executeBindings() {
+        VodCommentItem comment = mComment;
+        if (comment == null) {
+            return;
+        }
+        timeText.setText(comment.getNickname() + ": " + comment.getContent());
+        contentText.setText(comment.getLikeCount() > 0 ? String.valueOf(comment.getLikeCount()) : "");
+        contentText.setSelected(comment.getHasLike());
+    }
 }

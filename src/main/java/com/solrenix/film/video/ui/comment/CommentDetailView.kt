@@ -20,7 +20,7 @@ import com.solrovan.ViewVodCommentDetailBinding
 import com.network.ServiceProvider
 import com.yHo.vxn
 
-class CommentDetailView @JvmOverloads constructor(
+open class CommentDetailView @JvmOverloads constructor(
     context: Context,
     attr: AttributeSet? = null
 ) : LinearLayoutCompat(context, attr) {

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package com.solrenix.film.video.ui.comment
 
 import com.api.VodApi

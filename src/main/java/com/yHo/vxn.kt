@@ -1,0 +1,3 @@
+package com.yHo
+
+typealias vxn = androidx.recyclerview.widget.RecyclerView.LayoutParams
