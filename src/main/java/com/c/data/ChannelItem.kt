@@ -1,3 +1,7 @@
 package com.c.data
 
-class ChannelItem
+import kotlinx.serialization.Serializable
+
+/** A channel of the channel list query. */
+@Serializable
+data class ChannelItem(val id: String, val name: String)

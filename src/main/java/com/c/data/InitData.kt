@@ -1,21 +1,25 @@
 package com.c.data
 
+import kotlinx.serialization.Serializable
+
 /**
  * Every property is a val, so changes go through copy(); equals and hashCode compare all fields.
  * Values in config and userCenterUrls are typed Any and need casting when read.
  */
+@Serializable
 data class InitData(
-    val config: Map<String,Any>, // 配置
+    val config: Map<String, @Serializable(with = JsonAny::class) Any>, // 配置
     val openVideoMenu: Int, // 是否开放视频菜单
-    val openGameMenu: Int, // 是否开放游戏菜单
+    val openGameMenu: Int = 0, // 是否开放游戏菜单
     val openThreadMenu: Int,  // 是否开放帖子菜单
+    /** 配置域名 */
     val urls: DomainSets, // 域名
     val txtDomains: List<DomainTxtItem>, // txt域名列表
     val vodTabs: List<Tab>, // 首页点播 分类
     val groups: List<StaticGroup>, // 视频专辑或分组
     val blackUrls: Set<String>, // 视频黑名单url
-    val forever:  List<Forever>, // 长期有效的域名
-    val userCenterUrls: Map<String, Any>, // 用户中心url专区
+    val forever: List<Forever>, // 长期有效的域名
+    val userCenterUrls: Map<String, @Serializable(with = JsonAny::class) Any>, // 用户中心url专区
     val officialGroups: List<OfficialGroup>, // 官方专辑
     val channelListQuery: List<ChannelItem>,
     val releaseVodsQuery: List<TagItem>,
@@ -54,4 +58,5 @@ data class InitData(
                 sourceHeader == other.sourceHeader &&
                 openVideoMenu == other.openVideoMenu
     }
+
 }

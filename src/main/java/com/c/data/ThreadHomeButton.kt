@@ -1,3 +1,7 @@
 package com.c.data
 
-class ThreadHomeButton
+import kotlinx.serialization.Serializable
+
+/** The button that opens the thread home; url is its route. */
+@Serializable
+data class ThreadHomeButton(val title: String = "", val url: String = "")
