@@ -34,6 +34,11 @@ public abstract class ViewVodCommentDetailBinding extends ViewDataBinding {
         return (ViewVodCommentDetailBinding) i0F(inflater, R.layout.view_vod_comment_detail, root, attachToRoot, null);
     }
 
+    @NonNull
+    public static ViewVodCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public abstract void setDetail(@Nullable VideoCommentItem detail);
 
     public VideoCommentItem getDetail() { return mDetail; }
