@@ -93,6 +93,10 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         routes["/user/avatars"] = { seed["avatars"]!! }
         routes["/user/msg/system"] = { seed["msgSystem"]!! }
         routes["/user/msg/interactive"] = { seed["msgInteractive"]!! }
+        // shelf: the kept cinemas, videos and vods by type, the play history and the cinemas
+        routes["/vod/shelf"] = { seed["shelf"]!!.jsonObject[it.param("type")] ?: throw Refused(400, "no shelf ${it.param("type")}") }
+        routes["/vod/history"] = { seed["history"]!! }
+        routes["/vod/cinemas"] = { seed["cinemas"]!! }
 
         http.createContext("/") { answer(it) }
         http.start()

@@ -16,6 +16,11 @@ public class HistoryVodSelectBindingImpl extends HistoryVodSelectBinding {
 
     @Override
     public void setVodCommon(VodCommon vodCommon) {
-        vodCommon = vodCommon;
+        this.vodCommon = vodCommon;
+    }
+
+    @Override
+    protected void executeBindings() {
+        title.setText(vodCommon.getName());
     }
 }

@@ -17,6 +17,12 @@ public class ItemDownloadGroupBindingImpl extends ItemDownloadGroupBinding {
 
     @Override
     public void setGroup(TaskGroup group) {
-        group = group;
+        this.group = group;
+    }
+
+    @Override
+    protected void executeBindings() {
+        groupName.setText(group.getName() + " (" + group.getCount() + ")");
+        icon.setVisibility(group.isEditMod() ? View.VISIBLE : View.GONE);
     }
 }

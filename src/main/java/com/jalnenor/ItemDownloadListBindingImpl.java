@@ -18,6 +18,13 @@ public class ItemDownloadListBindingImpl extends ItemDownloadListBinding {
 
     @Override
     public void setDownload(VodDownloadItem download) {
-        download = download;
+        this.download = download;
+    }
+
+    @Override
+    protected void executeBindings() {
+        title.setText(download.getTitle());
+        size.setText(download.getSizeText());
+        cover.setVisibility(download.isEditMod() ? View.VISIBLE : View.GONE);
     }
 }

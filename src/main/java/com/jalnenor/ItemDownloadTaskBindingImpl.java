@@ -21,4 +21,12 @@ public class ItemDownloadTaskBindingImpl extends ItemDownloadTaskBinding {
     public void setItem(VodDownloadItem item) {
         mItem = item;
     }
+
+    @Override
+    protected void executeBindings() {
+        titleText.setText(mItem.getTitle());
+        subtitleText.setText(mItem.getProgressText());
+        sizeText.setText(mItem.getSizeText());
+        cover.setVisibility(mItem.isEditMod() ? View.VISIBLE : View.GONE);
+    }
 }

@@ -11,4 +11,9 @@ public class ItemShelfCinemaBindingImpl extends ItemShelfCinemaBinding {
         super(root,
                 requireView(root, R.id.txt_cinema_title));
     }
+
+    @Override
+    protected void executeBindings() {
+        cinemaTitle.setText(cinema.getName());
+    }
 }

@@ -15,6 +15,11 @@ public class ItemShelfCinemaSelectBindingImpl extends ItemShelfCinemaSelectBindi
 
     @Override
     public void setItem(CinemaCommon item) {
-        item = item;
+        this.item = item;
+    }
+
+    @Override
+    protected void executeBindings() {
+        labelView.setText(item.getName());
     }
 }

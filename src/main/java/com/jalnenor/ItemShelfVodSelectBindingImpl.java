@@ -1,6 +1,9 @@
 package com.jalnenor;
 
 import android.view.View;
+import android.widget.TextView;
+
+import com.solrenix.film.video.R;
 
 import com.solrenix.film.video.data.VodCommon;
 
@@ -13,6 +16,11 @@ public class ItemShelfVodSelectBindingImpl extends ItemShelfVodSelectBinding {
 
     @Override
     public void setVod(VodCommon vod) {
-        vod = vod;
+        this.vod = vod;
+    }
+
+    @Override
+    protected void executeBindings() {
+        ((TextView) getRoot().findViewById(R.id.txt_title)).setText(vod.getName());
     }
 }

@@ -1,0 +1,12 @@
+package com.alvanex;
+
+import android.util.Log;
+
+/** The app's debug log; DanmakuLogger, AdLogger and DebugLogger are this class under other names. */
+public final class LogHelper {
+    private LogHelper() {}
+
+    public static void log(String message) {
+        Log.d("film", message);
+    }
+}
