@@ -1,4 +1,8 @@
 package com.c.data
 
-/** Marks the items of a vod list. */
+import com.solrenix.film.video.data.VodListItemSerializer
+import kotlinx.serialization.Serializable
+
+/** Marks the items of a vod list; in JSON the item's "type" names its class. */
+@Serializable(with = VodListItemSerializer::class)
 interface VodListItem

@@ -1,4 +1,11 @@
 package com.solrenix.film.video.data
 
-/** The data bound by a list row. */
-class Vod7
+import com.c.data.VodListItem
+import kotlinx.serialization.Serializable
+
+/** A vod in the home's card shape 7; a row opens its detail. */
+@Serializable
+data class Vod7(val id: String = "", val name: String = "", val remark: String = "") : VodListItem {
+    val linkUrl: String
+        get() = "vod/detail?vodId=$id"
+}

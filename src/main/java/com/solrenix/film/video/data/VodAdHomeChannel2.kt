@@ -6,6 +6,7 @@ import com.c.data.VodMkItem
 /**
  * Copies made through copy() keep the class, only data may change.
  */
+@kotlinx.serialization.Serializable
 data class VodAdHomeChannel2(
     override val data: String
 ) : VodListItem, VodMkItem

@@ -5,6 +5,7 @@ import com.alvilin.StringDecoder
 import com.calnodor.CharDecoder
 import org.fourthline.cling.model._u6dfu6e5u6e0u6dfu6e0
 
+@kotlinx.serialization.Serializable
 data class VodBannerLink(private val data: List<VodBannerItem> = emptyList()) {
     override fun toString(): String {
         return StringBuilder(_u6dfu6e5u6e0u6dfu6e0.`_۟ۥۥۣ`(encodedChars, 29, 19, 3137)).append(data).append(

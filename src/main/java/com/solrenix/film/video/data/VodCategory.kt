@@ -5,6 +5,7 @@ import com.util.hasFlag
 /**
  * url defaults to empty, which makes linkUrl build a category link from id.
  */
+@kotlinx.serialization.Serializable
 data class VodCategory(
     val id: String,
     val name: String,

@@ -2,6 +2,7 @@ package com.solrenix.film.video.data
 
 import com.c.data.VodListItem
 
+@kotlinx.serialization.Serializable
 data class VodHot1(
     val rank:Int,
     val text: String,

@@ -1,4 +1,8 @@
 package com.solrenix.film.video.data
 
-/** The data bound by a list row. */
-class VodNavLink
+import com.c.data.VodListItem
+import kotlinx.serialization.Serializable
+
+/** A navigation link row: its name and the route it opens. */
+@Serializable
+data class VodNavLink(val name: String = "", val url: String = "") : VodListItem

@@ -1,4 +1,8 @@
 package com.solrenix.film.video.data
 
-/** The data bound by a list row. */
-class VodSection2
+import com.c.data.VodListItem
+import kotlinx.serialization.Serializable
+
+/** A horizontal strip of vods. */
+@Serializable
+data class VodSection2(val vods: List<VodCommon> = emptyList()) : VodListItem

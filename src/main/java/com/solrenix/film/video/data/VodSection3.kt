@@ -5,6 +5,7 @@ import com.c.data.VodListItem
 import com.syrevio.PackedStringDecoder
 import com.google.android.datatransport.runtime.dagger.multibindings._u6dfu6dfu6e0u6e1u6df
 
+@kotlinx.serialization.Serializable
 data class VodSection3(
     private val cols: Int = 1,
     private val header: Header? = null,

@@ -1,0 +1,7 @@
+package com.c.data
+
+import kotlinx.serialization.Serializable
+
+/** A section's header line. */
+@Serializable
+data class Header(val title: String = "")
