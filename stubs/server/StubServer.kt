@@ -80,6 +80,16 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
             JsonArray(logs.filter { it["kind"]!!.jsonPrimitive.content == q.param("kind") && it["code"]!!.jsonPrimitive.content == q.param("code") })
         }
         routes["/vip/query"] = { seed["vip"]!! }
+        // vod home: the home data as seeded; with a categoryId, one section of that category's vods
+        routes["/vod/home"] = { q ->
+            val categoryId = q.params["categoryId"].orEmpty()
+            if (categoryId.isEmpty()) seed["vodHome"]!!
+            else JsonObject(mapOf("blocks" to JsonArray(listOf(JsonObject(mapOf(
+                "type" to JsonPrimitive("section3"), "cols" to JsonPrimitive(3),
+                "data" to JsonArray(seed["vods"]!!.jsonArray.filter { it.jsonObject["categoryId"]!!.jsonPrimitive.content == categoryId }
+                    .map { JsonObject(it.jsonObject + ("type" to JsonPrimitive("vod"))) })
+            ))))))
+        }
 
         http.createContext("/") { answer(it) }
         http.start()

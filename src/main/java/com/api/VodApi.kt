@@ -1,13 +1,21 @@
 package com.api
 
 import com.c.data.XuSimpleNullResult
+import com.c.data.XuSimpleResult
+import com.solrenix.film.video.data.VodHomeData
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** Vod comments; data is the id of the stored comment or reply. */
 interface VodApi {
+    /** The vod home data; with categoryId, that category's list. */
+    @GET("vod/home")
+    fun home(@Query("page") page: String?, @Query("categoryId") categoryId: String?): Call<XuSimpleResult<VodHomeData>>
+
     @FormUrlEncoded
     @POST("vod/comment/post")
     fun postComment(@Field("vodId") vodId: String, @Field("content") content: String, @Field("timeSec") timeSec: Int): Call<XuSimpleNullResult<String>>

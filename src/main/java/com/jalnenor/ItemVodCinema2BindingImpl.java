@@ -12,4 +12,11 @@ public class ItemVodCinema2BindingImpl extends ItemVodCinema2Binding {
                 requireView(root, R.id.txt_name),
                 requireView(root, R.id.txt_remark));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (cinema == null) return;
+        name.setText(cinema.getName());
+        info.setText(cinema.getRemark());
+    }
 }

@@ -1,11 +1,21 @@
 package com.jalnenor;
 
 import android.view.View;
+import android.widget.TextView;
+
+import com.solrenix.film.video.R;
 
 /** The concrete half of {@link ItemVodHotBinding}: binds R.layout.item_vod_hot. */
 public class ItemVodHotBindingImpl extends ItemVodHotBinding {
 
     public ItemVodHotBindingImpl(Object bindingComponent, View root) {
         super(bindingComponent, 0, root);
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (item == null) return;
+        ((TextView) getRoot().findViewById(R.id.txt_name)).setText(item.getRankDot());
+        ((TextView) getRoot().findViewById(R.id.txt_remark)).setText(item.getText());
     }
 }

@@ -13,4 +13,11 @@ public class ItemVodTopicBindingImpl extends ItemVodTopicBinding {
                 requireView(root, R.id.txt_name),
                 requireView(root, R.id.txt_remark));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (mTopic == null) return;
+        titleText.setText(mTopic.getName());
+        secondaryText.setText(mTopic.getRemark());
+    }
 }

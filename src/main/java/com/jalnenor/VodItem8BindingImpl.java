@@ -12,4 +12,11 @@ public class VodItem8BindingImpl extends VodItem8Binding {
                 requireView(root, R.id.txt_name),
                 requireView(root, R.id.txt_remark));
     }
+
+    @Override
+    protected void executeBindings() {
+        if (vod == null) return;
+        titleView.setText(vod.getName());
+        subtitleView.setText(vod.getRemark());
+    }
 }

@@ -63,6 +63,8 @@ object Navigator {
         "vod/cinema" to VIDEO + "live.CinemaActivity",
         "vod/download_list" to VIDEO + "shelf.DownloadListActivity",
         "vod/history" to VIDEO + "shelf.HistoryActivity",
+        "vod/list" to VIDEO + "vod.VodListActivity",
+        "vod/listForCache" to VIDEO + "vod.VodListActivity",
         "video/detail" to VIDEO + "thread.ThreadVideoActivity",
         "thread/comments" to VIDEO + "thread.ThreadCommentsActivity",
         "thread/comment/detail" to VIDEO + "thread.ThreadCommentDetailActivity",
