@@ -2,6 +2,7 @@ package com.api
 
 import com.c.data.XuSimpleNullResult
 import com.c.data.XuSimpleResult
+import com.solrenix.film.video.data.VideoDetail
 import com.solrenix.film.video.data.VodHomeData
 import retrofit2.Call
 import retrofit2.http.Field
@@ -15,6 +16,10 @@ interface VodApi {
     /** The vod home data; with categoryId, that category's list. */
     @GET("vod/home")
     fun home(@Query("page") page: String?, @Query("categoryId") categoryId: String?): Call<XuSimpleResult<VodHomeData>>
+
+    /** The vod's detail page. */
+    @GET("vod/detail")
+    fun detail(@Query("vodId") vodId: String): Call<XuSimpleResult<VideoDetail>>
 
     @FormUrlEncoded
     @POST("vod/comment/post")

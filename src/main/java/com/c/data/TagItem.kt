@@ -1,3 +1,7 @@
 package com.c.data
 
-class TagItem
+import kotlinx.serialization.Serializable
+
+/** A query tag of the release and ranking lists. */
+@Serializable
+data class TagItem(val name: String, val value: String = "")

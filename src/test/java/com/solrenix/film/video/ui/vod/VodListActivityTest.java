@@ -76,7 +76,7 @@ public class VodListActivityTest {
     @Test
     public void showsTheBlocksTheServerGave() throws Exception {
         View root = open("vod/list").getWindow().getDecorView();
-        for (String text : new String[] {"Hot movies", "The Long Road", "Categories", "Action", "HOT",
+        for (String text : new String[] {"Hot movies", "Big Buck Bunny", "Categories", "Action", "HOT",
                 "1.", "Top search: Night Harbor", "New this week", "Paper Moon", "Red Valley", "Quiet Ones", "Iron Bay",
                 "Old Friends", "Last Train", "Channel 20", "Weekend picks", "AD home_1"}) {
             assertNotNull(text, find(root, text));
@@ -85,9 +85,9 @@ public class VodListActivityTest {
 
     @Test
     public void rowOpensItsVodDetail() throws Exception {
-        Intent intent = click(open("vod/list"), "Night Harbor");
+        Intent intent = click(open("vod/list"), "Big Buck Bunny");
         assertEquals("com.solrenix.film.video.ui.detail.VodDetailActivity", intent.getComponent().getClassName());
-        assertEquals("2", intent.getStringExtra("vodId"));
+        assertEquals("1", intent.getStringExtra("vodId"));
     }
 
     @Test
