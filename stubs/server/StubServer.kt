@@ -192,6 +192,16 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         }
         routes["/thread/comment/detail"] = { floor(comment(it.param("floorId"))) }
         routes["/thread/videos"] = { q -> JsonArray(seed["threadVideos"]!!.jsonArray.filter { it.jsonObject["tid"]!!.jsonPrimitive.content == q.param("tid") }) }
+        // vod home: the home data as seeded; with a categoryId, one section of that category's vods
+        routes["/vod/home"] = { q ->
+            val categoryId = q.params["categoryId"].orEmpty()
+            if (categoryId.isEmpty()) seed["vodHome"]!!
+            else JsonObject(mapOf("blocks" to JsonArray(listOf(JsonObject(mapOf(
+                "type" to JsonPrimitive("section3"), "cols" to JsonPrimitive(3),
+                "data" to JsonArray(seed["categoryVods"]!!.jsonArray.filter { it.jsonObject["categoryId"]!!.jsonPrimitive.content == categoryId }
+                    .map { JsonObject(it.jsonObject + ("type" to JsonPrimitive("vod"))) })
+            ))))))
+        }
 
         http.createContext("/") { answer(it) }
         http.start()

@@ -7,6 +7,7 @@ import com.c.data.XuSimplePage
 import com.solrenix.film.video.data.VideoCommentDetail
 import com.solrenix.film.video.data.VodCommentItem
 import com.solrenix.film.video.data.VodCommentReply
+import com.solrenix.film.video.data.VodHomeData
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -16,6 +17,10 @@ import retrofit2.http.Query
 
 /** Vod comments; data is the id of the stored comment or reply. */
 interface VodApi {
+    /** The vod home data; with categoryId, that category's list. */
+    @GET("vod/home")
+    fun home(@Query("page") page: String?, @Query("categoryId") categoryId: String?): Call<XuSimpleResult<VodHomeData>>
+
     /** The vod's detail page. */
     @GET("vod/detail")
     fun detail(@Query("vodId") vodId: String): Call<XuSimpleResult<VideoDetail>>

@@ -66,6 +66,8 @@ object Navigator {
         "vod/history" to VIDEO + "shelf.HistoryActivity",
         "vod/shelf" to VIDEO + "shelf.ShelfActivity",
         "vod/download" to VIDEO + "shelf.DownloadActivity",
+        "vod/list" to VIDEO + "vod.VodListActivity",
+        "vod/listForCache" to VIDEO + "vod.VodListActivity",
         "video/detail" to VIDEO + "thread.ThreadVideoActivity",
         "thread/comments" to VIDEO + "thread.ThreadCommentsActivity",
         "thread/comment/detail" to VIDEO + "thread.ThreadCommentDetailActivity",
