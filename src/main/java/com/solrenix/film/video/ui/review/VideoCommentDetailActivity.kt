@@ -38,15 +38,15 @@ class VideoCommentDetailActivity : AppCompatActivity() {
         setContentView(binding.root)
         val adapter = ItemListAdapter(CommentItemViewBinder()).register(VodCommentReply::class.java) { CommentReplySubView(it) }
         pagingHelper = PagingHelper(binding.rvReplies, adapter) { next ->
-            RequestHelper.request(ServiceLocator.get(VodApi::class.java).replies(commentId, next), this, CommentDetailCallback(this, false))
-                .errorHandler = CommentDetailCallback(false, this, 1)
+            RequestHelper.request(ServiceLocator.get(VodApi::class.java).replies(commentId, next), this, CommentDetailCallback(this, false)::invoke)
+                .errorHandler = CommentDetailCallback(false, this, 1)::invoke
         }
         load(true)
     }
 
     fun load(refresh: Boolean) {
-        RequestHelper.request(ServiceLocator.get(VodApi::class.java).commentDetail(commentId), this, CommentDetailCallback(refresh, this, 0))
-            .errorHandler = CommentDetailCallback(refresh, this, 1)
+        RequestHelper.request(ServiceLocator.get(VodApi::class.java).commentDetail(commentId), this, CommentDetailCallback(refresh, this, 0)::invoke)
+            .errorHandler = CommentDetailCallback(refresh, this, 1)::invoke
     }
 
     /** A load failed: a tap on the error view tries again, and the list may ask for its page again. */
