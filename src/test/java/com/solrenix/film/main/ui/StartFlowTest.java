@@ -2,6 +2,7 @@ package com.solrenix.film.main.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,5 +137,39 @@ public class StartFlowTest {
         assertEquals("线路1", tvLine.getText().toString());
         assertEquals("线路切换成功", ShadowToast.getTextOfLatestToast());
         assertEquals(server.getUrl(), AppSettings.getServer());
+    }
+
+    /** The list that a source of the main screen shows: 0 the tabs, 1 the menu's options (user center), 2 the video tabs. */
+    private static ViewGroup entries(MainActivity main, int source) {
+        int[] buttons = {com.kkdyC1V251229.T180215.R.id.tv_home, com.kkdyC1V251229.T180215.R.id.tv_menu, com.kkdyC1V251229.T180215.R.id.tv_tab};
+        main.findViewById(buttons[source]).performClick();
+        if (source == 0) return (ViewGroup) ((ViewGroup) main.findViewById(com.kkdyC1V251229.T180215.R.id.lyt_content)).getChildAt(0);
+        if (source == 1) latestDialogList().getChildAt(2).performClick();
+        return latestDialogList();
+    }
+
+    private static ViewGroup latestDialogList() {
+        return (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void everyTabAndMenuEntryOfTheMainScreenOpensAScreenThroughTheRouter() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        int opened = 0;
+        for (int source = 0; source < 3; source++) {
+            for (int i = 0, n = 1; i < n; i++, opened++) {
+                ViewGroup list = entries(main, source);
+                n = list.getChildCount();
+                TextView entry = (TextView) list.getChildAt(i);
+                entry.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(main).getNextStartedActivity();
+                assertNotNull(entry.getText().toString(), next);
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            }
+        }
+        assertEquals(4 + 38 + 1, opened);
     }
 }
