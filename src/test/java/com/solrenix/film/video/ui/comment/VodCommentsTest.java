@@ -121,13 +121,13 @@ public class VodCommentsTest {
         send(activity, "third");
         until(() -> list(activity).getChildCount() == 3);
         assertEquals("me: third", text(row(activity, 2), R.id.txt_content));
-        assertEquals(4, server.getComments().size());
+        assertEquals(4, server.getComments().values().stream().filter(c -> c.getKind().equals("vod")).count());
         assertFalse(activity.isPosting());
 
         send(activity, "");
         until(() -> !activity.isPosting());
         assertEquals("empty content", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, server.getComments().size());
+        assertEquals(4, server.getComments().values().stream().filter(c -> c.getKind().equals("vod")).count());
     }
 
     @Test

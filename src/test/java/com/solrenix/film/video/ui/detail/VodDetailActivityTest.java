@@ -148,7 +148,7 @@ public class VodDetailActivityTest {
         activity.getBinding().btnCommentSend.performClick();
         activity.getBinding().btnCommentSend.performClick();
         settle(() -> !activity.isPosting() && activity.getBinding().lytComments.getChildCount() == 1);
-        assertEquals(1, server.getComments().size());
+        assertEquals(1, server.getComments().values().stream().filter(c -> c.getKind().equals("vod")).count());
         assertEquals("", activity.getBinding().editComment.getText().toString());
 
         activity.getBinding().lytComments.getChildAt(0).performClick();
@@ -156,7 +156,7 @@ public class VodDetailActivityTest {
         activity.getBinding().btnCommentSend.performClick();
         activity.getBinding().btnCommentSend.performClick();
         settle(() -> !activity.isReplying() && ((TextView) activity.getBinding().lytComments.getChildAt(0)).getText().toString().equals("first (1)"));
-        assertEquals(2, server.getComments().size());
+        assertEquals(2, server.getComments().values().stream().filter(c -> c.getKind().equals("vod")).count());
     }
 
     @Test

@@ -112,7 +112,7 @@ public class ThreadScreensTest {
         row(screen, 0).findViewById(R.id.txt_content).performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(ThreadCommentDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(server.getComments().keySet().iterator().next(), intent.getStringExtra("floorId"));
+        assertEquals(server.getComments().values().stream().filter(c -> c.getKind().equals("thread")).findFirst().get().getId(), intent.getStringExtra("floorId"));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class ThreadScreensTest {
         ThreadCommentsActivity comments = open(from, "thread/comments?tid=7", ThreadCommentsActivity.class);
         send(comments, "floor one");
         waitFor(() -> rows(comments) == 1);
-        String floorId = server.getComments().keySet().iterator().next();
+        String floorId = server.getComments().values().stream().filter(c -> c.getKind().equals("thread")).findFirst().get().getId();
 
         ThreadCommentDetailActivity screen = open(comments, "thread/comment/detail?floorId=" + floorId, ThreadCommentDetailActivity.class);
         assertEquals(floorId, screen.getViewModel().getFloorId());
