@@ -1,0 +1,5 @@
+package com.accessibility;
+
+/** The arguments an accessibility action is performed with. */
+public class CommandArguments {
+}

@@ -1,0 +1,6 @@
+package com.core;
+
+/** A clock that tells the elapsed time. */
+public interface TickTimer {
+    long elapsedRealtime();
+}

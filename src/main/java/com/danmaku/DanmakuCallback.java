@@ -1,0 +1,5 @@
+package com.danmaku;
+
+public interface DanmakuCallback {
+    void resumeDanmaku();
+}

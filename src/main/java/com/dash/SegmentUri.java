@@ -1,0 +1,5 @@
+package com.dash;
+
+/** The uri of one media segment. */
+public class SegmentUri {
+}

@@ -1,0 +1,10 @@
+package com.events;
+
+/** Posts player events on its handler. */
+public class EventDispatcher {
+    public final Object handler;
+
+    public EventDispatcher(Object handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,5 @@
+package com.frames;
+
+public interface FrameListener {
+    void onFrame();
+}

@@ -1,0 +1,7 @@
+package com.holder;
+
+import com.playback.PlaybackListener;
+
+public interface ListenerHost {
+    void onSetListener(PlaybackListener listener);
+}

@@ -1,0 +1,5 @@
+package com.images;
+
+/** Options an image is loaded with. */
+public class ImageOptions {
+}

@@ -1,0 +1,7 @@
+package com.launcher;
+
+import android.content.Intent;
+
+public interface ActivityStarter {
+    void startActivity(Intent intent);
+}

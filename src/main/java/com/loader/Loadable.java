@@ -1,0 +1,5 @@
+package com.loader;
+
+/** Something a Loader loads. */
+public interface Loadable {
+}

@@ -1,0 +1,5 @@
+package com.network;
+
+/** A route to a server address. */
+public class NetworkRoute {
+}

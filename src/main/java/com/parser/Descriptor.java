@@ -1,0 +1,5 @@
+package com.parser;
+
+/** A scheme descriptor of a manifest. */
+public class Descriptor {
+}

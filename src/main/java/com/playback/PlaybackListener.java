@@ -1,0 +1,5 @@
+package com.playback;
+
+/** Listens to playback. */
+public interface PlaybackListener {
+}

@@ -1,0 +1,5 @@
+package com.render;
+
+public enum RenderPolicy {
+    RESPECT_PERFORMANCE
+}

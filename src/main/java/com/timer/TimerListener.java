@@ -1,0 +1,7 @@
+package com.timer;
+
+import com.core.TickTimer;
+
+public interface TimerListener {
+    void setTimer(TickTimer timer);
+}

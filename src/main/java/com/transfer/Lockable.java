@@ -1,0 +1,7 @@
+package com.transfer;
+
+public interface Lockable {
+    void lock();
+
+    void unlock();
+}

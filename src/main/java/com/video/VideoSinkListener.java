@@ -1,0 +1,9 @@
+package com.video;
+
+public interface VideoSinkListener {
+    void onDetached();
+
+    void notifySurfaceRendered();
+
+    void refreshLayout();
+}
