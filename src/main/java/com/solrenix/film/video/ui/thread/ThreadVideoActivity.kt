@@ -10,10 +10,11 @@ import com.solrenix.film.video.data.ThreadCommentItem
 import com.solrenix.film.video.data.ThreadVideoDetail
 import com.solrovan.ActivityThreadVideoBinding
 import com.syrerix.AdapterUtils
+import com.view.cache.ComponentAdapter
 
 /**
  * A thread's videos (route video/detail?tid=): the first plays in the DK VideoView, a tap on another's title
- * plays it; under them the thread's comments, with a comment or a reply to a floor to send.
+ * plays it, a tap on the Details beside it opens the vod it comes from; under them the thread's comments, with a comment or a reply to a floor to send.
  */
 class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) {
 
@@ -47,6 +48,12 @@ class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) 
                 text = video.title
                 setPadding(16, 16, 16, 16)
                 setOnClickListener { play(index) }
+            })
+            binding.lytVideos.addView(TextView(this).apply {
+                id = R.id.thread_video_detail
+                text = getString(R.string.thread_video_detail)
+                setPadding(16, 16, 16, 16)
+                setOnClickListener { ComponentAdapter(this@ThreadVideoActivity, 0).playVideoDetail(index) }
             })
         }
         play(0)

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.settings.AppSettings;
+import com.solrenix.film.video.ui.detail.VodDetailActivity;
+import com.view.cache.ComponentAdapter;
 import com.solrenix.film.video.R;
 import com.zenvinex.Navigator;
 import java.util.function.BooleanSupplier;
@@ -147,7 +149,7 @@ public class ThreadScreensTest {
         ThreadVideoActivity screen = open(from, "video/detail?tid=1", ThreadVideoActivity.class);
         waitFor(() -> screen.videoDetails.size() == 2);
         assertEquals("vod/detail?vodId=1", screen.videoDetails.get(0).getVodDetailUrl());
-        assertEquals("Final chase", ((TextView) screen.getBinding().lytVideos.getChildAt(1)).getText().toString());
+        assertEquals("Final chase", ((TextView) screen.getBinding().lytVideos.getChildAt(2)).getText().toString());
         assertTrue(screen.getBinding().videoView.isPlaying() || screen.getBinding().videoView.getCurrentPlayState() > 0);
         emptyTextRefused(screen, 0);
 
@@ -159,5 +161,19 @@ public class ThreadScreensTest {
         send(screen, "agreed");
         waitFor(() -> "1 replies".equals(text(row(screen, 1), R.id.btn_like)));
         assertEquals(2, rows(screen));
+    }
+
+    @Test
+    public void videoDetailsOpenTheVodTheVideoComesFrom() throws Exception {
+        ComponentActivity from = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThreadVideoActivity screen = open(from, "video/detail?tid=1", ThreadVideoActivity.class);
+        waitFor(() -> screen.videoDetails.size() == 2);
+        screen.getBinding().lytVideos.getChildAt(3).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("vodId"));
+        // A position with no video opens nothing.
+        new ComponentAdapter(screen, 0).playVideoDetail(2);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 }
