@@ -11,11 +11,15 @@ class ItemsAdapter<T : Any>(private val layoutId: Int, private val bind: (CN3, T
     val items = ArrayList<T>()
     var onClick: (ItemHolder, T) -> Unit = { _, _ -> }
 
+    operator fun get(position: Int): T = items[position]
+
     fun show(list: List<T>) {
         items.clear()
         items.addAll(list)
         notifyDataSetChanged()
     }
+
+    fun setData(list: List<T>) = show(list)
 
     override fun getItemCount() = items.size
 
