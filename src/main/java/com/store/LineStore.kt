@@ -22,6 +22,9 @@ object LineStore {
     var lines: List<LineItem> = emptyList()
         private set
 
+    /** One client for the DoH queries and the line checks, so they share its connections and threads. */
+    private val client = OkHttpClient()
+
     suspend fun reload(): List<LineItem> = withContext(Dispatchers.IO) {
         val doh = DohStore.current()
         val answer = query(doh, AppSettings.domain.toHttpUrl().host)
@@ -35,7 +38,7 @@ object LineStore {
 
     /** The DNS JSON answer for the TXT records of name; a DoH server with ips is reached at them. */
     fun query(doh: Doh, name: String): DohResponse {
-        val client = OkHttpClient.Builder().dns(object : Dns {
+        val client = client.newBuilder().dns(object : Dns {
             override fun lookup(hostname: String) = doh.getDohHosts() ?: Dns.SYSTEM.lookup(hostname)
         }).build()
         val url = doh.url.toHttpUrl().newBuilder().addQueryParameter("name", name).addQueryParameter("type", "TXT").build()
@@ -48,7 +51,7 @@ object LineStore {
     /** A line passes when its checkUrl answers with success. */
     fun check(item: MixLineItem) {
         item.isSuccess = runCatching {
-            OkHttpClient().newCall(Request.Builder().url(item.checkUrl).build()).execute().use { it.isSuccessful }
+            client.newCall(Request.Builder().url(item.checkUrl).build()).execute().use { it.isSuccessful }
         }.getOrDefault(false)
     }
 
