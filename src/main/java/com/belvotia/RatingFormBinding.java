@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import com.b.bk.BKLinearLayout;
 import com.b.bk.BKTextView;
-import com.jalnenor.BindingBase;
+import com.bindings.BindingBase;
 import com.kkdyC1V251229.T180215.R;
 import com.viewlookup.ViewLookup;
 
 /**
  * Binds the views of the rating form layout.
  */
-public final class RatingFormBinding {
+public final class RatingFormBinding implements BindingBase {
   @NonNull
   public final BKTextView submitButton;
 
@@ -41,6 +41,8 @@ public final class RatingFormBinding {
   @NonNull
   public final TextView countText;
 
+  private View root;
+
   public RatingFormBinding(@NonNull BKTextView submitButton,
       @NonNull ImageView faceImage, @NonNull LinearLayout ratingLayout,
       @NonNull FrameLayout titleLayout, @NonNull RatingBar ratingBar,
@@ -52,6 +54,12 @@ public final class RatingFormBinding {
     this.ratingBar = ratingBar;
     this.contentText = contentText;
     this.countText = countText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
   }
 
   /**
@@ -117,8 +125,10 @@ public final class RatingFormBinding {
       // the root view must be a BKLinearLayout
       BKLinearLayout left = (BKLinearLayout) rootView;
 
-      return new RatingFormBinding(submitButton, faceImage, ratingLayout,
+      RatingFormBinding binding = new RatingFormBinding(submitButton, faceImage, ratingLayout,
           titleLayout, ratingBar, contentText, countText);
+      binding.root = left;
+      return binding;
     }
     // getResourceName gives the full form package:id/name, for example ending in id/txt_count.
     String missingId = rootView.getResources().getResourceName(id);

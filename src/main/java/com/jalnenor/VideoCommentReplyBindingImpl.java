@@ -17,6 +17,6 @@ public class VideoCommentReplyBindingImpl extends VideoCommentReplyBinding {
 
     @Override
     public void setVideoCommentReply(VideoCommentReply reply) {
-        reply = reply;
+        this.reply = reply;
     }
 }

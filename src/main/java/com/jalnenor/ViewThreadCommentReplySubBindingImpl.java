@@ -17,6 +17,6 @@ public class ViewThreadCommentReplySubBindingImpl extends ViewThreadCommentReply
 
     @Override
     public void setItem(ThreadCommentReply item) {
-        item = item;
+        this.item = item;
     }
 }

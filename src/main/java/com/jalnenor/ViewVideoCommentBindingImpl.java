@@ -22,6 +22,6 @@ public class ViewVideoCommentBindingImpl extends ViewVideoCommentBinding {
 
     @Override
     public void setComment(VideoCommentItem comment) {
-        comment = comment;
+        this.comment = comment;
     }
 }

@@ -17,6 +17,6 @@ public class ViewVideoCommentReplySubBindingImpl extends ViewVideoCommentReplySu
 
     @Override
     public void setReply(VideoCommentReply reply) {
-        reply = reply;
+        this.reply = reply;
     }
 }

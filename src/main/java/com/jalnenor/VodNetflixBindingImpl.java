@@ -22,6 +22,6 @@ public class VodNetflixBindingImpl extends VodNetflixBinding {
 
     @Override
     public void setTopicHeader(VodTopicHeader topicHeader) {
-        topicHeader = topicHeader;
+        this.topicHeader = topicHeader;
     }
 }

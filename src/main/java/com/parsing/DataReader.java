@@ -1,6 +1,6 @@
 package com.parsing;
 
-/** Reads big-endian values from a byte array. */
+/** Reads a big-endian int and a little-endian unsigned size from a byte array. */
 public class DataReader {
     public byte[] buffer;
     private int position;
@@ -19,6 +19,7 @@ public class DataReader {
     }
 
     public long readLong() {
-        return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+        return (buffer[position++] & 0xFFL) | (buffer[position++] & 0xFFL) << 8
+                | (buffer[position++] & 0xFFL) << 16 | (buffer[position++] & 0xFFL) << 24;
     }
 }

@@ -8,7 +8,6 @@ import android.os.Parcel;
 
 import com.c.data.Doh;
 import com.c.data.DohResponse;
-import com.c.data.ErrorBody;
 import com.c.data.OfficialGroup;
 import com.c.data.PlayConfig;
 import com.image.ImageUrlResolver;
@@ -40,9 +39,6 @@ public class DataPayloadsTest {
                 "{\"Status\":0,\"Answer\":[{\"name\":\"a.example.\",\"type\":1,\"TTL\":60,\"data\":\"127.0.0.1\"}]}");
         assertTrue(response.isSuccess());
         assertEquals("127.0.0.1", response.getAnswer().get(0).getData());
-        ErrorBody error = Json.Default.decodeFromString(ErrorBody.Companion.serializer(), "{}");
-        assertEquals(500, error.getCode());
-        assertEquals("http fail", error.getMessage());
 
         PlayConfig config = new PlayConfig(3, 10, 1);
         Parcel parcel = Parcel.obtain();

@@ -22,6 +22,7 @@ import com.fensadex.SampleIdGenerator;
 import com.filter.NestedTrackFilter;
 import com.filter.TrackTypeFilter;
 import com.ixrirel.FrameHeader;
+import com.stream.StreamReader;
 import com.track.Track;
 import com.track.TrackFormat;
 
@@ -103,6 +104,14 @@ public class MediaReadersTest {
         assertTrue(new FrameHeader(1, 5000L).isValidType());
         assertFalse(new FrameHeader(2, -9223372036854775807L, false).isValidType());
         new FrameHeader(0, -1L);
+    }
+
+    @Test
+    public void headerReadsItsIdAndLittleEndianUnsignedSize() {
+        FrameHeader header = FrameHeader.parse(new StreamReader(new byte[] {0, 0, 0, 7, 0x10, 0, 0, (byte) 0x80}),
+                new com.parsing.DataReader(8));
+        assertEquals(7, header.type);
+        assertEquals(0x80000010L, header.startTime);
     }
 
     @Test

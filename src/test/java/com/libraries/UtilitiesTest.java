@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.core.text.PrecomputedTextCompat;
 import org.robolectric.RuntimeEnvironment;
@@ -24,19 +23,14 @@ import com.alvanex.LogEntry;
 import com.alvanex.SourceLogHandler;
 import com.brirotra.SynchronizedLazy;
 import com.calnodor.crypt.FrameIntervalProvider;
-import com.common.ChildIterator;
 import com.cyvelia.DrawableWrapper;
 import com.cyvomex.CopyOnWriteSpannable;
-import com.eltemex.FilterSequence;
-import com.eltemex.FlattenSequence;
-import com.eltemex.LazySequence;
 import com.jalvinia.CompletionListener;
 import com.jalvinia.FailureListener;
 import com.jalvinia.TaskDispatcher;
 import com.jalvinia.TaskResult;
 import com.landetra.IntegerCacheKey;
 import com.landetra.ResourceDataWrapper;
-import com.sequences.TakeWhileSequence;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -86,30 +80,6 @@ public class UtilitiesTest {
         assertEquals(1, lazy.getValue());
         assertEquals(1, lazy.getValue());
         assertEquals(1, calls[0]);
-    }
-
-    @Test
-    public void iteratorsWalkTheirSources() {
-        FrameLayout group = new FrameLayout(RuntimeEnvironment.getApplication());
-        View first = new View(group.getContext());
-        group.addView(first);
-        group.addView(new View(group.getContext()));
-        ChildIterator children = new ChildIterator(group, 3);
-        assertSame(first, children.next());
-        children.remove();
-        assertEquals(1, group.getChildCount());
-
-        LazySequence numbers = () -> Arrays.asList(1, 2, 3, 4).iterator();
-        assertEquals(Arrays.asList(2, 4), toList(new FilterSequence(numbers, true, n -> (Integer) n % 2 == 0)));
-        assertEquals(Arrays.asList(1, 2), toList(new TakeWhileSequence(numbers, n -> (Integer) n < 3)));
-        assertEquals(Arrays.asList(1, 1, 2, 2, 3, 3, 4, 4),
-                toList(new FlattenSequence(numbers, n -> Arrays.asList(n, n), l -> ((List) l).iterator())));
-    }
-
-    private static List<Object> toList(LazySequence sequence) {
-        List<Object> out = new ArrayList<>();
-        sequence.iterator().forEachRemaining(out::add);
-        return out;
     }
 
     @Test

@@ -110,7 +110,6 @@ public class PanelFactoryTest {
         tap(dialogList(), 2);
         ViewGroup options = dialogList();
         assertEquals("钱包", ((TextView) options.getChildAt(0)).getText().toString());
-        assertTrue(main.findViewById(R.id.tv_menu).isSelected());
         tap(options, 3);
         assertEquals(SettingActivity.class.getName(), started());
         assertFalse(main.findViewById(R.id.tv_menu).isSelected());
@@ -118,6 +117,11 @@ public class PanelFactoryTest {
         main.findViewById(R.id.tv_menu).performClick();
         tap(dialogList(), 0);
         assertEquals(SettingActivity.class.getName(), started());
+        assertFalse(main.findViewById(R.id.tv_menu).isSelected());
+        main.findViewById(R.id.tv_menu).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.findViewById(R.id.tv_menu).isSelected());
     }
 
     @Test

@@ -52,7 +52,7 @@ data class InitData(
         // Each label comes from the slice of encodedShorts that starts where the previous one
         // ended (332+16=348, 348+16=364, up to 594+1=595). Changing one length or offset shifts
         // every later label.
-        val sb = StringBuilder(StringDecoderOne.decodeShorts(encodedShorts, 332, 16, 677))
+        val sb = StringBuilder(StringDecoderOne.decode(encodedShorts, 332, 16, 677))
         sb.append(config)
         sb.append(_u6e7u6e7u6e3u6df.`_۟۟ۡۢۡ`(encodedShorts, 348, 16, 1372)).append(openVideoMenu)
         sb.append(StringDecoderTwo.decode(encodedShorts, 364, 15, 2208))
@@ -62,7 +62,7 @@ data class InitData(
             openGameMenu,
             _u6dfu6dfu6e1u6e0u6df.`_ۣۣۣ۟ۡ`(encodedShorts, 379, 17, 3153),
             openThreadMenu,
-            StringDecoderThree.decodeShorts(encodedShorts, 396, 7, 555)
+            StringDecoderThree.decode(encodedShorts, 396, 7, 555)
         )
         // The chain appends each field followed by the next label, in declaration order.
         // Reordering a field here without moving its slice pairs labels with the wrong values. The
@@ -70,9 +70,9 @@ data class InitData(
         sb.append(urls)
             .append(SegmentDecoderE.decode(encodedShorts, 403, 13, 479))
             .append(txtDomains)
-            .append(StringDecoder.fromShorts(encodedShorts, 416, 10, 425))
+            .append(StringDecoder.decode(encodedShorts, 416, 10, 425))
             .append(vodTabs)
-            .append(StringDecoderFour.decodeChars(encodedShorts, 426, 9, 1500))
+            .append(StringDecoderFour.decode(encodedShorts, 426, 9, 1500))
             .append(groups)
             .append(_u6e8u6e6u6e3u6df.`_ۣ۟۟ۨۧ`(encodedShorts, 435, 12, 2849))
             .append(blackUrls)
@@ -92,7 +92,7 @@ data class InitData(
             .append(videoTabs)
             .append(SegmentDecoderA.decode(encodedShorts, 560, 15, 945))
             .append(sourceHeader)
-            .append(PelbeVoCodecD.decodeShorts(encodedShorts, 575, 19, 1811))
+            .append(PelbeVoCodecD.decode(encodedShorts, 575, 19, 1811))
             .append(threadHomeButton)
             .append(FlagHolder.decode(encodedShorts, 594, 1, 480))
         return sb.toString()

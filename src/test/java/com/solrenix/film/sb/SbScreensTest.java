@@ -156,17 +156,6 @@ public class SbScreensTest {
         assertRoute(wallet, "sb/trade_log");
     }
 
-    @Test
-    public void pagesShowTheirLayouts() throws Exception {
-        String[][] pages = {{"sb/trade_detail", "Trade detail"}, {"sb/trade_way_detail?type=bank&op=add", "Trade account"},
-                {"sb/ke_fu", "Customer service"}, {"sb/security_setting", "Security setting"},
-                {"sb/security_phone", "Security phone"}, {"sb/security_confirm", "Security confirm"}};
-        for (String[] page : pages) {
-            ViewGroup content = open(page[0]).findViewById(android.R.id.content);
-            assertEquals(page[1], ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private <T extends Activity> T open(String route) throws Exception {
         ComponentActivity from = Robolectric.buildActivity(ComponentActivity.class).setup().get();

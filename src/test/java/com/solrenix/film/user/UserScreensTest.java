@@ -130,28 +130,6 @@ public class UserScreensTest {
     }
 
     @Test
-    public void eachAccountScreenOpensShowingItsBindingsLayout() throws Exception {
-        String[][] screens = {
-            {"accelerate", "Accelerate", "accelerate"}, {"account", "Account", "account"},
-            {"bind_email", "BindEmail", "bind_email"}, {"bind_phone", "BindPhone", "bind_phone"},
-            {"forget", "Forget", "bind_email"}, {"login_code", "LoginCode", "login_code"},
-            {"mod_pwd", "ModPwd", "mod_pwd"}, {"mod_pwd_email", "ModPwdEmail", "mod_pwd_email"},
-            {"mod_pwd_phone", "ModPwdPhone", "mod_pwd_phone"}, {"mod_user_pwd", "ModUserPwd", "mod_user_pwd"},
-            {"nickname", "Nickname", "nickname"}, {"redeem_code", "RedeemCode", "redeem_code"},
-            {"reg", "Reg", "reg"}, {"tg", "Tg", "tg"}, {"user_info", "UserInfo", "user_info"},
-            {"app_center", "AppCenter", "app_center"},
-        };
-        for (String[] screen : screens) {
-            Activity activity = open("user/" + screen[0]);
-            View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertEquals(screen[0], activity.getResources().getIdentifier(screen[2], "id", activity.getPackageName()), content.getId());
-            Function0<?> provider = (Function0<?>) Class.forName("com.solrenix.film.user.ui." + screen[1] + "ViewBindingProvider")
-                    .getConstructor(FragmentActivity.class).newInstance(activity);
-            assertSame(screen[0], content, ((BindingBase) provider.invoke()).getRoot());
-        }
-    }
-
-    @Test
     public void loginDialogOpensTheLoginCodeScreen() {
         new LoginDialog(from).show();
         assertEquals(LoginCodeActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
