@@ -10,12 +10,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.downloader.DownloadTracker;
@@ -27,6 +29,9 @@ import com.solrenix.film.video.ui.live.CinemaActivity;
 import com.solrenix.film.video.ui.shelf.DownloadListActivity;
 import com.solrenix.film.video.ui.shelf.HistoryActivity;
 import com.zenvinex.Navigator;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -35,21 +40,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import server.StubServer;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** The shelf, download, history and cinema pages opened through their routes; each tap kind of ItemClickListener in and out of edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfPagesTest {
     private StubServer server;
     private DownloadTracker tracker;
+    private final List<DataSource> played = new ArrayList<>();
     private final FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     @Before
     public void start() {
         server = new StubServer();
         AppSettings.setServer(server.getUrl());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> { played.add(source); return new ShadowMediaPlayer.MediaInfo(60_000, 0); });
         tracker = TrackerProvider.get(RuntimeEnvironment.getApplication());
         tracker.getDownloads().clear();
         record("a", "1", "11", DownloadRecord.STATE_COMPLETED);
@@ -250,5 +262,35 @@ public class ShelfPagesTest {
         assertEquals("Cinema One", page.getBinding().title.getText().toString());
 
         assertTopButton(page.getBinding().scroll, page.getBinding().btnTop);
+    }
+
+    @Test
+    public void cinemaPlaysLiveWithItsControlBarAndSwitchesSources() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        CinemaActivity page = (CinemaActivity) open("vod/cinema?cinemaId=20");
+        VideoView video = page.getBinding().videoView;
+        await(video::isPlaying);
+        assertEquals("Channel 20", page.getBinding().title.getText().toString());
+        assertEquals(DataSource.toDataSource("https://live.example.com/20/a.m3u8"), played.get(0));
+        page.findViewById(R.id.iv_play).performClick();
+        assertFalse(video.isPlaying());
+        page.findViewById(R.id.iv_refresh).performClick();
+        await(video::isPlaying);
+        assertEquals(2, played.size());
+
+        page.findViewById(R.id.fullscreen).performClick();
+        assertTrue(video.isFullScreen());
+        page.findViewById(R.id.xu_txt_source).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        await(video::isPlaying);
+        assertEquals(DataSource.toDataSource("https://live.example.com/20/b.m3u8"), played.get(2));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        View complete = page.findViewById(R.id.iv_replay);
+        assertTrue(complete.isShown());
+        complete.performClick();
+        await(video::isPlaying);
+        assertFalse(complete.isShown());
     }
 }

@@ -7,7 +7,7 @@ import com.c.data.LineItem
 import com.store.DohStore
 import com.store.LineStore
 
-/** The DoH and line pickers of the splash and setting screens; a mark shows the selected DoH server and each line that passed its check. */
+/** The DoH and line pickers of the splash and setting screens (a mark shows the selected DoH server and each line that passed its check), and the cinema's source picker. */
 object Pickers {
     fun doh(activity: Activity, onPick: (Doh) -> Unit) =
         show(activity, "DoH", DohStore.list(), { if (it.isSelected) "${it.name} ✓" else it.name }, onPick)
@@ -19,7 +19,7 @@ object Pickers {
             onPick(it)
         }
 
-    private fun <T> show(activity: Activity, title: String, items: List<T>, label: (T) -> String, onPick: (T) -> Unit): AlertDialog =
+    fun <T> show(activity: Activity, title: String, items: List<T>, label: (T) -> String, onPick: (T) -> Unit): AlertDialog =
         AlertDialog.Builder(activity).setTitle(title)
             .setItems(items.map(label).toTypedArray()) { _, i -> onPick(items[i]) }
             .show()

@@ -8,6 +8,7 @@ import com.network.ServiceFactory
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.ThreadCommentItem
 import com.solrenix.film.video.data.ThreadVideoDetail
+import com.solrenix.film.video.widget.controller.VideoThreadController
 import com.solrovan.ActivityThreadVideoBinding
 import com.syrerix.AdapterUtils
 import com.view.cache.ComponentAdapter
@@ -26,12 +27,15 @@ class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) 
 
     val adapter = ItemTypeAdapter().register(ThreadCommentItem::class.java, { ThreadCommentView(it) }, CommentsItemViewBinder())
 
+    private val controller by lazy { VideoThreadController(this) }
+
     val tid: String
         get() = intent.getStringExtra("tid").orEmpty()
 
     override fun initView() {
         super.initView()
         binding.list.adapter = adapter
+        binding.videoView.setVideoController(controller)
     }
 
     override fun loadData(isReconnect: Boolean) {
@@ -62,6 +66,9 @@ class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) 
     /** Plays the video at index. */
     fun play(index: Int) {
         val video = videoDetails.getOrNull(index) ?: return
+        controller.seekWindow = video.seekWindow
+        controller.seekPosition = video.seekPosition
+        controller.pauseThreshold = video.pauseThreshold
         binding.videoView.release()
         binding.videoView.setUrl(video.url)
         binding.videoView.start()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
 import xyz.doikki.videoplayer.controller.GestureVideoController
+import xyz.doikki.videoplayer.player.VideoView.STATE_PLAYING
 
 @SuppressLint("RestrictedApi")
 class VideoThreadController @JvmOverloads constructor(
@@ -22,6 +23,12 @@ class VideoThreadController @JvmOverloads constructor(
 
     override fun showNetWarning(): Boolean {
         return false
+    }
+
+    /** Progress ticks run while the video plays; no component of this controller starts them. */
+    override fun onPlayStateChanged(playState: Int) {
+        super.onPlayStateChanged(playState)
+        if (playState == STATE_PLAYING) startProgress() else stopProgress()
     }
 
     override fun setProgress(duration: Int, position: Int) {

@@ -1,6 +1,7 @@
 package com.solrenix.film.video.ui.thread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.solrenix.film.video.ui.detail.VodDetailActivity;
 import com.view.cache.ComponentAdapter;
 import com.solrenix.film.video.R;
 import com.zenvinex.Navigator;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** The thread screens, each opened through its route, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,5 +178,19 @@ public class ThreadScreensTest {
         // A position with no video opens nothing.
         new ComponentAdapter(screen, 0).playVideoDetail(2);
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void videoPreviewJumpsToItsPositionAndPausesAtItsThreshold() throws Exception {
+        ComponentActivity from = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ThreadVideoActivity screen = open(from, "video/detail?tid=1", ThreadVideoActivity.class);
+        waitFor(() -> screen.videoDetails.size() == 2);
+        VideoView video = screen.getBinding().videoView;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(video.isPlaying());
+        assertTrue(video.getCurrentPosition() >= 10_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        assertFalse(video.isPlaying());
+        assertTrue(video.getCurrentPosition() >= 30_000);
     }
 }
