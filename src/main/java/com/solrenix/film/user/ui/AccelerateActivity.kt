@@ -7,4 +7,6 @@ import com.solrenix.film.user.R
 /** Shows its layout, bound through AccelerateViewBindingProvider. */
 class AccelerateActivity : XuArchActivity(R.layout.activity_accelerate) {
     private val binding by LazyFactory.create(AccelerateViewBindingProvider(this))
+
+    override fun initView() = binding.executePendingBindings()
 }

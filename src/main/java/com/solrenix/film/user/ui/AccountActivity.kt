@@ -7,4 +7,6 @@ import com.solrenix.film.user.R
 /** Shows its layout, bound through AccountViewBindingProvider. */
 class AccountActivity : XuArchActivity(R.layout.activity_account) {
     private val binding by LazyFactory.create(AccountViewBindingProvider(this))
+
+    override fun initView() = binding.executePendingBindings()
 }

@@ -7,4 +7,6 @@ import com.solrenix.film.user.R
 /** Shows its layout, bound through BindEmailViewBindingProvider. */
 class BindEmailActivity : XuArchActivity(R.layout.activity_bind_email) {
     private val binding by LazyFactory.create(BindEmailViewBindingProvider(this))
+
+    override fun initView() = binding.executePendingBindings()
 }

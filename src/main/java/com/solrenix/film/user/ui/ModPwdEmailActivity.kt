@@ -7,4 +7,6 @@ import com.solrenix.film.user.R
 /** Shows its layout, bound through ModPwdEmailViewBindingProvider. */
 class ModPwdEmailActivity : XuArchActivity(R.layout.activity_mod_pwd_email) {
     private val binding by LazyFactory.create(ModPwdEmailViewBindingProvider(this))
+
+    override fun initView() = binding.executePendingBindings()
 }

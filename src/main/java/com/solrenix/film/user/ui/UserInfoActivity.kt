@@ -7,4 +7,6 @@ import com.solrenix.film.user.R
 /** Shows its layout, bound through UserInfoViewBindingProvider. */
 class UserInfoActivity : XuArchActivity(R.layout.activity_user_info) {
     private val binding by LazyFactory.create(UserInfoViewBindingProvider(this))
+
+    override fun initView() = binding.executePendingBindings()
 }

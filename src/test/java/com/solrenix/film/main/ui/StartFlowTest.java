@@ -140,7 +140,7 @@ public class StartFlowTest {
     }
 
     /** The list that a source of the main screen shows: 0 the tabs, 1 the menu's options (user center), 2 the video tabs. */
-    private static ViewGroup entries(MainActivity main, int source) {
+    public static ViewGroup entries(MainActivity main, int source) {
         int[] buttons = {com.kkdyC1V251229.T180215.R.id.tv_home, com.kkdyC1V251229.T180215.R.id.tv_menu, com.kkdyC1V251229.T180215.R.id.tv_tab};
         main.findViewById(buttons[source]).performClick();
         if (source == 0) return (ViewGroup) ((ViewGroup) main.findViewById(com.kkdyC1V251229.T180215.R.id.lyt_content)).getChildAt(0);
