@@ -1,6 +1,8 @@
 package com.garvaza;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.solrenix.film.user.R;
 
@@ -16,7 +18,9 @@ public class MsgSystemBindingImpl extends MsgSystemBinding {
 
     @Override
     protected void executeBindings() {
+        ((TextView) getRoot().findViewById(R.id.txt_title)).setText(item.getTitle());
         firstTextView.setText(item.getContent());
         secondTextView.setText(item.getCreatedAtText());
+        ((ImageView) getRoot().findViewById(R.id.img_link)).setImageResource(item.getLinkResId());
     }
 }

@@ -1,5 +1,7 @@
 package com.solrenix.film.user.ui
 
+import android.net.Uri
+import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
 import com.c.ui.arch.XuArchActivity
@@ -9,8 +11,9 @@ import com.solrenix.film.user.R
 import com.solrenix.film.user.data.MsgInteractiveItem
 import com.solrenix.film.user.data.MsgSystemItem
 import com.util.showToast
+import com.zenvinex.Navigator
 
-/** The messages screen: the system messages, then the interactive ones, from MsgViewModel. */
+/** The messages screen: the system messages (a tap on one with a url opens it), then the interactive ones, from MsgViewModel. */
 class MsgActivity : XuArchActivity(R.layout.activity_msg) {
     private val viewModel by ViewModelLazy(MsgViewModel::class, MsgViewModelStoreProvider(this), MsgViewModelFactoryProvider(this))
 
@@ -19,6 +22,7 @@ class MsgActivity : XuArchActivity(R.layout.activity_msg) {
         val interactive = ItemsAdapter<MsgInteractiveItem>(R.layout.item_msg_interactive) { binding, item ->
             (binding as MsgInteractiveBinding).item = item
         }
+        system.onClick = { _, item -> if (item.url.isNotEmpty()) Navigator.navigate(this, Uri.parse(item.url), Bundle()) }
         findViewById<RecyclerView>(R.id.system_list).adapter = system
         findViewById<RecyclerView>(R.id.interactive_list).adapter = interactive
         viewModel.system.observe(this) { system.show(it) }
