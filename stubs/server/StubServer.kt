@@ -24,7 +24,7 @@ import java.net.URLDecoder
 
 class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/seed.json"), port: Int = 0) {
 
-    /** A request's path and its parameters (query and form body together). */
+    /** A request's path and its parameters (query and form or JSON body together). */
     class Request(val path: String, val params: Map<String, String>) {
         fun param(name: String): String = params[name] ?: throw Refused(400, "missing $name")
     }
@@ -47,6 +47,7 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
     val comments = LinkedHashMap<String, Comment>()
     val logs = seed["logs"]!!.jsonArray.map { it.jsonObject }.toMutableList()
     val danmaku = ArrayList<Map<String, String>>()
+    val avatars = seed["avatars"]!!.jsonArray.map { it.jsonObject }.toMutableList()
 
     /** The DoH endpoints: path to the handler that computes the whole DNS JSON answer. */
     val dns = HashMap<String, (Request) -> JsonElement>()
@@ -124,11 +125,18 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         routes["/check"] = { JsonPrimitive(true) }
         routes["/init"] = { seed["init"]!! }
         for (path in listOf("/dns-query", "/resolve")) dns[path] = ::txt
-        // user: the app center's apps (a VIP app only through the signed-in VIP query), avatars, messages
+        // user: the app center's apps (a VIP app only through the signed-in VIP query), avatars (an edit selects one), messages
         val apps = seed["apps"]!!.jsonArray
         routes["/user/apps"] = { JsonArray(apps.filter { it.jsonObject["vip"]?.jsonPrimitive?.content != "true" }) }
         routes["/vip/query"] = { apps }
-        routes["/user/avatars"] = { seed["avatars"]!! }
+        routes["/user/avatars"] = { JsonArray(avatars) }
+        routes["/user/avatar/edit"] = { q ->
+            fun Map<String, JsonElement>.has(key: String, value: String) = this[key]!!.jsonPrimitive.content == value
+            val pick = avatars.find { it.has("imagePath", q.param("avatarPath")) && it.has("imageGroup", q.param("avatarGroup")) }
+                ?: throw Refused(404, "no avatar ${q.param("avatarPath")}")
+            avatars.replaceAll { JsonObject(it + ("isSelected" to JsonPrimitive(it === pick))) }
+            JsonPrimitive(true)
+        }
         routes["/user/msg/system"] = { seed["msgSystem"]!! }
         routes["/user/msg/interactive"] = { seed["msgInteractive"]!! }
         // shelf: the kept cinemas, videos and vods by type, the play history and the cinemas
@@ -260,7 +268,8 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun parse(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
+    private fun parse(text: String): Map<String, String> = if (text.startsWith("{")) Json.parseToJsonElement(text).jsonObject.mapValues { it.value.jsonPrimitive.content }
+    else text.split('&').filter { it.isNotEmpty() }.associate {
         val pair = it.split('=', limit = 2)
         URLDecoder.decode(pair[0], "UTF-8") to URLDecoder.decode(pair.getOrElse(1) { "" }, "UTF-8")
     }

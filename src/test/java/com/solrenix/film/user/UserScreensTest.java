@@ -2,6 +2,7 @@ package com.solrenix.film.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,23 +16,34 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.c.data.InitData;
 import com.garvaza.UserMenuBinding;
 import com.garvaza.UserMenuHorBinding;
 import com.jalnenor.BindingBase;
+import com.net.ServiceLocator;
 import com.plugin.LoginDialog;
 import com.settings.AppSettings;
 import com.settings.FocusSearch;
+import com.solrenix.film.main.ui.MainActivity;
+import com.solrenix.film.main.ui.StartFlowTest;
 import com.solrenix.film.user.data.UserAvatar;
 import com.solrenix.film.user.data.UserMenuItem;
+import com.solrenix.film.user.ui.AppCenterActivity;
 import com.solrenix.film.user.ui.AvatarActivity;
 import com.solrenix.film.user.ui.LoginCodeActivity;
 import com.solrenix.film.user.ui.MsgActivity;
+import com.store.InitDataStore;
 import com.zenvinex.Navigator;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,7 +72,10 @@ public class UserScreensTest {
 
     private Activity open(String route) throws Exception {
         assertTrue(route, Navigator.navigate(from, Uri.parse(route), new Bundle()));
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -120,6 +135,20 @@ public class UserScreensTest {
     }
 
     @Test
+    public void avatarStartsOnTheServersChoiceAndAPickSurvivesReopening() throws Exception {
+        AvatarActivity activity = (AvatarActivity) open("user/avatar");
+        RecyclerView list = loadedList(activity, R.id.avatar_list, 3);
+        assertEquals("a1", activity.getSelectedAvatarId());
+        list.getChildAt(1).performClick();
+        await(() -> String.valueOf(server.getAvatars().get(1).get("isSelected")).equals("true"));
+        AvatarActivity reopened = (AvatarActivity) open("user/avatar");
+        list = loadedList(reopened, R.id.avatar_list, 3);
+        assertEquals("a2", reopened.getSelectedAvatarId());
+        assertFalse(list.getChildAt(0).isSelected());
+        assertTrue(list.getChildAt(1).isSelected());
+    }
+
+    @Test
     public void messagesListTheSystemAndInteractiveOnes() throws Exception {
         MsgActivity activity = (MsgActivity) open("user/msg");
         RecyclerView system = loadedList(activity, R.id.system_list, 2);
@@ -130,24 +159,34 @@ public class UserScreensTest {
     }
 
     @Test
-    public void eachAccountScreenOpensShowingItsBindingsLayout() throws Exception {
-        String[][] screens = {
-            {"accelerate", "Accelerate", "accelerate"}, {"account", "Account", "account"},
-            {"bind_email", "BindEmail", "bind_email"}, {"bind_phone", "BindPhone", "bind_phone"},
-            {"forget", "Forget", "bind_email"}, {"login_code", "LoginCode", "login_code"},
-            {"mod_pwd", "ModPwd", "mod_pwd"}, {"mod_pwd_email", "ModPwdEmail", "mod_pwd_email"},
-            {"mod_pwd_phone", "ModPwdPhone", "mod_pwd_phone"}, {"mod_user_pwd", "ModUserPwd", "mod_user_pwd"},
-            {"nickname", "Nickname", "nickname"}, {"redeem_code", "RedeemCode", "redeem_code"},
-            {"reg", "Reg", "reg"}, {"tg", "Tg", "tg"}, {"user_info", "UserInfo", "user_info"},
-            {"app_center", "AppCenter", "app_center"},
-        };
-        for (String[] screen : screens) {
-            Activity activity = open("user/" + screen[0]);
-            View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertEquals(screen[0], activity.getResources().getIdentifier(screen[2], "id", activity.getPackageName()), content.getId());
-            Function0<?> provider = (Function0<?>) Class.forName("com.solrenix.film.user.ui." + screen[1] + "ViewBindingProvider")
-                    .getConstructor(FragmentActivity.class).newInstance(activity);
-            assertSame(screen[0], content, ((BindingBase) provider.invoke()).getRoot());
+    public void aSystemMessageWithAUrlShowsItsArrowAndATapOpensIt() throws Exception {
+        MsgActivity activity = (MsgActivity) open("user/msg");
+        RecyclerView system = loadedList(activity, R.id.system_list, 2);
+        assertEquals("Update", rowText(system, 1, R.id.txt_title));
+        assertNull(((ImageView) system.getChildAt(0).findViewById(R.id.img_link)).getDrawable());
+        assertNotNull(((ImageView) system.getChildAt(1).findViewById(R.id.img_link)).getDrawable());
+        system.getChildAt(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        system.getChildAt(1).performClick();
+        assertEquals(AppCenterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachAccountScreenOpenedFromTheUserCenterShowsItsProvidersBinding() throws Exception {
+        Map<?, ?> seed = (Map<?, ?>) ServiceLocator.getJson().parseToJsonElement(Files.readString(Path.of("stubs/server/seed.json")));
+        InitDataStore.INSTANCE.setData(ServiceLocator.getJson().decodeFromString(InitData.Companion.serializer(), seed.get("init").toString()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : "加速 账号 绑定邮箱 绑定手机 忘记密码 登录 修改密码 邮箱改密 手机改密 修改登录密码 昵称 兑换码 注册 推广 用户信息".split(" ")) {
+            ViewGroup options = StartFlowTest.entries(main, 1);
+            for (int i = 0; i < options.getChildCount(); i++) {
+                if (((TextView) options.getChildAt(i)).getText().toString().equals(label)) options.getChildAt(i).performClick();
+            }
+            Activity screen = start(shadowOf(main).getNextStartedActivity());
+            Field delegate = screen.getClass().getDeclaredField("binding$delegate");
+            delegate.setAccessible(true);
+            Lazy<?> binding = (Lazy<?>) delegate.get(screen);
+            assertTrue(label, binding.isInitialized());
+            assertSame(label, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), ((BindingBase) binding.getValue()).getRoot());
         }
     }
 

@@ -4,6 +4,7 @@ package com.solrenix.film.user.ui
 
 import com.syrerix.itemtype.ItemHolder
 import com.solrenix.film.user.data.UserAvatar
+import com.solrenix.film.user.data.UserEditAvatar
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class AvatarItemClickHandler(receiver: Any?) :
@@ -28,7 +29,7 @@ class AvatarItemClickHandler(receiver: Any?) :
                 // Matching is by id, so every item sharing the clicked id gets selected.
                 if (avatar.id == item.id) {
                     activity.selectedAvatarId = avatar.id
-                    avatar.imagePath
+                    activity.editAvatar(UserEditAvatar(avatar.imagePath, avatar.imageGroup))
                     adapter.items[index] = avatar.copy(isSelected = true)
                     adapter.notifyItemChanged(index)
                 } else if (avatar.isSelected) {
