@@ -19,8 +19,10 @@ class VodDownloadItem(val record: DownloadRecord) {
     val sizeText: String
         get() = "%.1fM".format(record.contentLength / 1048576.0)
 
+    /** Paused or downloading, then the percent done. */
     val progressText: String
-        get() = if (record.contentLength > 0) "${record.bytesDownloaded * 100 / record.contentLength}%" else "0%"
+        get() = when (record.state) { DownloadRecord.STATE_STOPPED -> "已暂停 "; DownloadRecord.STATE_DOWNLOADING -> "下载中 "; else -> "" } +
+            if (record.contentLength > 0) "${record.bytesDownloaded * 100 / record.contentLength}%" else "0%"
 
     val isCanResumeTask: Boolean
         get() = record.state == DownloadRecord.STATE_STOPPED || record.state == DownloadRecord.STATE_FAILED

@@ -26,6 +26,7 @@ class DownloadTaskFragment : ListPage<VodDownloadItem>(R.layout.item_download_ta
         val records = TrackerProvider.get(requireContext()).downloads.values
         adapter.show(records.filter { it.state != DownloadRecord.STATE_COMPLETED }.map(::VodDownloadItem))
         getEditModel().itemChanges.observe(viewLifecycleOwner) { showSelected() }
+        TrackerProvider.get(requireContext()).changes.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
     }
 
     override fun setEditing(editing: Boolean) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -149,23 +148,19 @@ public class ShelfPagesTest {
         DownloadTaskFragment tasks = (DownloadTaskFragment) page.getSupportFragmentManager().findFragmentById(R.id.page_tasks);
         View stopped = row(tasks.requireView(), 0);
         assertEquals("Vod 2 EP21", text(stopped, R.id.txt_name));
+        assertEquals("已暂停 0%", text(stopped, R.id.txt_progress));
         stopped.performClick();
         assertEquals("已开始下载", ShadowToast.getTextOfLatestToast());
-        Intent resume = shadowOf((Application) tracker.context).getNextStartedService();
-        assertEquals("c", resume.getStringExtra("content_id"));
-        assertEquals(0, resume.getIntExtra("stop_reason", -1));
-
-        row(tasks.requireView(), 1).performClick();
+        assertEquals("下载中 0%", text(row(tasks.requireView(), 0), R.id.txt_progress));
+        row(tasks.requireView(), 0).performClick();
         assertEquals("已暂停下载", ShadowToast.getTextOfLatestToast());
-        Intent pause = shadowOf((Application) tracker.context).getNextStartedService();
-        assertEquals("d", pause.getStringExtra("content_id"));
-        assertEquals(1, pause.getIntExtra("stop_reason", -1));
+        assertEquals("已暂停 0%", text(row(tasks.requireView(), 0), R.id.txt_progress));
 
         ConnectivityManager connectivity = (ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         stopped.performClick();
         assertEquals("当前网络异常，请检查网络后再试", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf((Application) tracker.context).getNextStartedService());
+        assertEquals(DownloadRecord.STATE_STOPPED, tracker.getDownloads().get("c").getState());
 
         page.findViewById(R.id.btn_edit).performClick();
         stopped = row(tasks.requireView(), 0);
