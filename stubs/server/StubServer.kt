@@ -111,7 +111,7 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
             if (it.param("code") != seed["securityCode"]!!.jsonPrimitive.content) throw Refused(403, "wrong security code")
             val row = JsonObject(mapOf(
                 "id" to JsonPrimitive(nextId()), "kind" to JsonPrimitive("2"), "code" to JsonPrimitive(it.param("code")),
-                "title" to JsonPrimitive(it.param("tradeType")), "amount" to JsonPrimitive(it.param("tradeAccountId").toDouble()),
+                "title" to JsonPrimitive(it.param("tradeType")), "tradeAccountId" to JsonPrimitive(it.param("tradeAccountId")),
                 "time" to JsonPrimitive(System.currentTimeMillis())
             ))
             logs += row
@@ -175,7 +175,7 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         // and types; /sb/pay is the billing stand-in the pay link opens: nothing is ever paid.
         routes["/sb/balance"] = {
             JsonPrimitive(seed["balance"]!!.jsonPrimitive.content.toDouble() -
-                logs.filter { it["kind"]!!.jsonPrimitive.content == "2" }.sumOf { it["amount"]!!.jsonPrimitive.content.toDouble() })
+                logs.filter { it["kind"]!!.jsonPrimitive.content == "2" }.sumOf { it["amount"]?.jsonPrimitive?.content?.toDouble() ?: 0.0 })
         }
         for ((path, key) in listOf("trade/accounts" to "tradeAccounts", "game/config" to "gameConfig", "user/menu" to "userMenu",
                 "pay/goods" to "payGoods", "pay/types" to "payTypes")) routes["/sb/$path"] = { seed[key]!! }

@@ -12,6 +12,7 @@ import com.service.ServiceLocator
 import com.settings.GameConfigStore
 import com.solrenix.film.sb.R
 import com.solrenix.film.sb.data.TradeAccount
+import com.solrenix.film.sb.ui.BaseActivity
 import com.solrovan.TradeWayItemBinding
 import com.syrerix.itemtype.ItemHolder
 
@@ -44,8 +45,9 @@ class TradeWayView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         }
     }
 
-    /** Loads the game config (trade tips) into GameConfigStore, then runs [done]. */
+    /** Loads the wallet balance and the game config (trade tips) into GameConfigStore, then runs [done]. */
     fun homeTrade(done: (() -> Unit)?) {
+        (context as BaseActivity).refreshBalance()
         ServiceLocator.get(SbService::class.java).gameConfig().execute(context as LifecycleOwner) {
             GameConfigStore.config = it.data
             done?.invoke()
