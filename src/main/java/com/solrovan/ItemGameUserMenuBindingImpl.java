@@ -1,6 +1,7 @@
 package com.solrovan;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.solrenix.film.codec.R;
 
@@ -16,6 +17,7 @@ public class ItemGameUserMenuBindingImpl extends ItemGameUserMenuBinding {
     protected void executeBindings() {
         if (userMenuItem != null) {
             menuIcon.setContentDescription(userMenuItem.getTitle());
+            ((TextView) getRoot().findViewById(R.id.txt_menu_title)).setText(userMenuItem.getTitle());
         }
     }
 }
