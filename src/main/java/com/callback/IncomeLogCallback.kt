@@ -16,6 +16,7 @@ class IncomeLogCallback(private val activity: IncomeLogActivity, private val kin
         if (kind == 0) {
             val rows = ServiceLocator.json.decodeFromJsonElement<List<GameProfit>>((result as XuSimpleResult<JsonArray>).data ?: JsonArray(emptyList()))
             (activity.binding as ActivityIncomeLogBinding).recycler.ktSetData(XuSimpleResult(data = rows))
+            activity.codeDialog.dismiss()
         } else {
             showToast(activity, (result as Throwable).message ?: result.toString())
         }

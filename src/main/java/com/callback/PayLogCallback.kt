@@ -16,6 +16,7 @@ class PayLogCallback(private val activity: PayLogActivity, private val kind: Int
         if (kind == 0) {
             val rows = ServiceLocator.json.decodeFromJsonElement<List<PayOrder>>((result as XuSimpleResult<JsonArray>).data ?: JsonArray(emptyList()))
             (activity.binding as ActivityPayLogBinding).recycler.ktSetData(XuSimpleResult(data = rows))
+            activity.codeDialog.dismiss()
         } else {
             showToast(activity, (result as Throwable).message ?: result.toString())
         }

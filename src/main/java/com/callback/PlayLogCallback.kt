@@ -16,6 +16,7 @@ class PlayLogCallback(private val activity: PlayLogActivity, private val kind: I
         if (kind == 0) {
             val rows = ServiceLocator.json.decodeFromJsonElement<List<GameLog>>((result as XuSimpleResult<JsonArray>).data ?: JsonArray(emptyList()))
             (activity.binding as ActivityPlayLogBinding).recycler.ktSetData(XuSimpleResult(data = rows))
+            activity.codeDialog.dismiss()
         } else {
             showToast(activity, (result as Throwable).message ?: result.toString())
         }

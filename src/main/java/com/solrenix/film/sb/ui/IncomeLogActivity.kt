@@ -8,8 +8,9 @@ import com.solrenix.film.sb.R
 class IncomeLogActivity : XuArchActivity(R.layout.activity_income_log) {
 
     val binding by lazy(IncomeLogViewBindingProvider(this))
+    val codeDialog = CodeDialog(this)
 
     override fun initView() {
-        CodeDialog(this).show("", IncomeLogOnCodeHandler(this))
+        codeDialog.show("", IncomeLogOnCodeHandler(this))
     }
 }

@@ -26,6 +26,7 @@ class PayActivity : XuArchActivity(R.layout.activity_pay) {
     val goodsAdapter = ItemsAdapter<GoodsItem>(R.layout.item_pay_goods) { binding, item -> (binding as PayGoodsItemBinding).mGoodsItem = item }
     val payTypeAdapter = ItemsAdapter<PayType>(com.solrenix.film.codec.R.layout.item_pay_type) { binding, item -> (binding as ItemPayTypeBinding).payType = item }
 
+    val codeDialog = CodeDialog(this)
     var selectedGoodsId = ""
     var selectedPriceText = ""
     var selectedRewardText = ""
@@ -40,7 +41,7 @@ class PayActivity : XuArchActivity(R.layout.activity_pay) {
         binding.payTypeRecycler.adapter = payTypeAdapter
         binding.payBtn.setOnClickListener {
             val payUrl = AppSettings.server.trimEnd('/') + "/sb/pay?goodsId=$selectedGoodsId&payTypeId=$selectedPayTypeId"
-            CodeDialog(this).show(payUrl, PayOnCodeHandler(this))
+            codeDialog.show(payUrl, PayOnCodeHandler(this))
         }
     }
 

@@ -8,8 +8,9 @@ import com.solrenix.film.sb.R
 class PayLogActivity : XuArchActivity(R.layout.activity_pay_log) {
 
     val binding by lazy(PayLogViewBindingProvider(this))
+    val codeDialog = CodeDialog(this)
 
     override fun initView() {
-        CodeDialog(this).show("", PayLogOnCodeHandler(this))
+        codeDialog.show("", PayLogOnCodeHandler(this))
     }
 }

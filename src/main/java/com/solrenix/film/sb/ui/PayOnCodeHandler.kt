@@ -12,6 +12,7 @@ class PayOnCodeHandler(
      * The code is unused; the pay URL is opened with an empty bundle.
      */
     override fun invoke(code: String, payUrl: String) {
+        receiver.codeDialog.dismiss()
         val bundle = Bundle()
         val uri = Uri.parse(payUrl)
         Router.open(receiver, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))

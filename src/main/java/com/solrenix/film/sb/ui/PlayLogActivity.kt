@@ -8,8 +8,9 @@ import com.solrenix.film.sb.R
 class PlayLogActivity : XuArchActivity(R.layout.activity_play_log) {
 
     val binding by lazy(PlayLogViewBindingProvider(this))
+    val codeDialog = CodeDialog(this)
 
     override fun initView() {
-        CodeDialog(this).show("", PlayLogOnCodeHandler(this))
+        codeDialog.show("", PlayLogOnCodeHandler(this))
     }
 }

@@ -18,6 +18,7 @@ class TradeLogActivity : BaseActivity() {
             .ktLoad("2", uri)
             .execute(this) {
                 binding.recycler.ktSetData(it)
+                codeDialog.dismiss()
             }.apply {
                 // On failure the list keeps its current contents and only a toast is shown.
                 onFailure = {

@@ -23,6 +23,7 @@ class TradeWayActivity : BaseActivity() {
     fun onCode(uri: String, urlArgs: String) {
         // 记录时间后跳转到回调地址
         AppSettings.lastVisitTime = System.currentTimeMillis()
+        codeDialog.dismiss()
         Navigator.navigate(this, Uri.parse(urlArgs), Bundle())
     }
 

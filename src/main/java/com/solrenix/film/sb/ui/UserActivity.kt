@@ -15,6 +15,7 @@ class UserActivity : BaseActivity() {
     private val url: String? by intentNull("url")
 
     fun onCode(uri: String, urlArgs: String) {
+        codeDialog.dismiss()
         Navigator.navigate(this, Uri.parse(urlArgs), Bundle())
     }
 
