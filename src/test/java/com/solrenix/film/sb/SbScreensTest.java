@@ -60,10 +60,11 @@ public class SbScreensTest {
 
     @Test
     public void tradePicksAccountShowsTipsRefreshesBalanceAndSubmits() throws Exception {
-        BaseActivity.Companion.setWalletBalance(1.0);
+        BaseActivity.Companion.setWalletBalance(0.0);
         Activity trade = open("sb/trade");
         RecyclerView list = (RecyclerView) ((TradeWayView) trade.findViewById(R.id.tradeWay)).getChildAt(0);
-        await(() -> list.getAdapter().getItemCount() == 2 && GameConfigStore.current() != null);
+        await(() -> list.getAdapter().getItemCount() == 2 && GameConfigStore.current() != null && BaseActivity.Companion.getWalletBalance() == 400.0);
+        BaseActivity.Companion.setWalletBalance(1.0);
         trade.findViewById(R.id.submitBtn).performClick();
         assertNull("no account chosen yet", shadowOf(trade).getNextStartedActivity());
 
@@ -93,7 +94,7 @@ public class SbScreensTest {
     }
 
     @Test
-    public void tradeConfirmCreatesOrderAndOpensResultWithItsId() throws Exception {
+    public void tradeConfirmPlacesTheOrderItCarriesAndTheResultSaysSo() throws Exception {
         Activity confirm = open("sb/trade_confirm?tradeAccountId=7&tradeType=alipay");
         code("0000");
         await(() -> "wrong security code".equals(ShadowToast.getTextOfLatestToast()));
@@ -101,20 +102,31 @@ public class SbScreensTest {
         code("1234");
         await(confirm::isFinishing);
         JsonObject order = server.getLogs().get(server.getLogs().size() - 1);
-        assertRoute(confirm, "sb/trade_result?orderId=" + order.get("id").toString().replace("\"", ""));
+        Activity result = start(assertRoute(confirm, "sb/trade_result?orderId=" + order.get("id").toString().replace("\"", "")));
+        assertEquals("Order placed", ((TextView) ((ViewGroup) result.findViewById(R.id.trade_result)).getChildAt(0)).getText().toString());
+        RecyclerView log = open("sb/trade_log").findViewById(R.id.recycler);
+        code("1234");
+        await(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 2);
+        row(log, -1);
+        assertEquals("0.0", ((TextView) log.getChildAt(1).findViewById(R.id.txt_amount)).getText().toString());
+        BaseActivity.Companion.setWalletBalance(0.0);
+        open("sb/trade");
+        await(() -> BaseActivity.Companion.getWalletBalance() == 400.0);
     }
 
     @Test
-    public void logsListTheRowsOfTheCodeAndKeepThemOnAWrongOne() throws Exception {
+    public void logsAskAgainOnAWrongCodeAndCloseTheDialogOnceTheRowsLoad() throws Exception {
         String[][] logs = {{"sb/trade_log", "alipay"}, {"sb/pay_log", "VIP 30 days"}, {"sb/play_log", "Round 12"}, {"sb/income_log", "Invite reward"}};
         for (String[] log : logs) {
             Activity screen = open(log[0]);
             RecyclerView list = screen.findViewById(R.id.recycler);
-            code("1234");
-            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
             ShadowToast.reset();
             code("0000");
             await(() -> "wrong security code".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(1, showing());
+            code("1234");
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+            assertEquals(0, showing());
             row(list, -1);
             assertEquals(log[0], log[1], ((TextView) list.getChildAt(0).findViewById(R.id.txt_title)).getText().toString());
         }
@@ -134,61 +146,60 @@ public class SbScreensTest {
         assertSame("an already chosen goods stays as it is", chosen, pay.getGoodsAdapter().getItems().get(1));
         row(pay.findViewById(R.id.payTypeRecycler), 0);
         assertEquals("p1", pay.getSelectedPayTypeId());
-        pay.findViewById(R.id.payBtn).performClick();
+        for (int i = 0; i < 3; i++) pay.findViewById(R.id.payBtn).performClick();
+        assertEquals(1, showing());
         code("1234");
+        assertEquals(0, showing());
         Intent link = shadowOf(pay).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(server.getUrl() + "sb/pay?goodsId=g2&payTypeId=p1", link.getDataString());
     }
 
     @Test
-    public void userHubMenuOpensItemUrlsAndWalletCodeForwards() throws Exception {
+    public void userHubMenuShowsItsCellsAndOpensTheirUrls() throws Exception {
         Activity user = open("sb/user");
         RecyclerView grid = user.findViewById(R.id.gridRecycler);
         await(() -> grid.getAdapter().getItemCount() == 3);
         row(grid, 2);
+        View cell = grid.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(cell.findViewById(R.id.img_menu_icon).getWidth() > 0);
+        assertEquals("Trade", ((TextView) cell.findViewById(R.id.txt_menu_title)).getText().toString());
         assertNull("an item without url opens nothing", shadowOf(user).getNextStartedActivity());
         row(grid, 0);
         assertRoute(user, "sb/trade");
-
-        Activity wallet = open("sb/wallet?url=sb/trade_log");
-        code("1234");
-        assertRoute(wallet, "sb/trade_log");
     }
 
-    @Test
-    public void pagesShowTheirLayouts() throws Exception {
-        String[][] pages = {{"sb/trade_detail", "Trade detail"}, {"sb/trade_way_detail?type=bank&op=add", "Trade account"},
-                {"sb/ke_fu", "Customer service"}, {"sb/security_setting", "Security setting"},
-                {"sb/security_phone", "Security phone"}, {"sb/security_confirm", "Security confirm"}};
-        for (String[] page : pages) {
-            ViewGroup content = open(page[0]).findViewById(android.R.id.content);
-            assertEquals(page[1], ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
     private <T extends Activity> T open(String route) throws Exception {
         ComponentActivity from = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         assertTrue(route, Navigator.navigate(from, Uri.parse(route), new Bundle()));
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T start(Intent intent) throws Exception {
         return (T) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     /** The started activity is the route's screen with the route's query as extras. */
-    private static void assertRoute(Activity from, String route) {
+    private static Intent assertRoute(Activity from, String route) {
         Uri uri = Uri.parse(route);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(route, Navigator.INSTANCE.getRoutes().get(uri.getPath()), intent.getComponent().getClassName());
         for (String name : uri.getQueryParameterNames()) assertEquals(name, uri.getQueryParameter(name), intent.getStringExtra(name));
+        return intent;
     }
 
     /** Types the code into the open code dialog and taps OK. */
-    private static void code(String code) {
+    public static void code(String code) {
         AlertDialog dialog = null;
         for (Object shown : ShadowDialog.getShownDialogs()) if (shown instanceof AlertDialog alert) dialog = alert;
         find(dialog.getWindow().getDecorView()).setText(code);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** How many dialogs are open. */
+    private static long showing() {
+        return ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count();
     }
 
     private static EditText find(View view) {

@@ -16,8 +16,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.app.main.R;
 import com.c.data.LineItem;
 import com.settings.AppSettings;
+import com.solrenix.film.sb.SbScreensTest;
 import com.store.DohStore;
 import com.store.LineStore;
+import com.zenvinex.Navigator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -170,6 +172,23 @@ public class StartFlowTest {
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             }
         }
-        assertEquals(4 + 38 + 1, opened);
+        assertEquals(4 + 42 + 1, opened);
+    }
+
+    @Test
+    public void gatedUserCenterEntriesAskTheCodeThenForward() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        String[][] gates = {{"钱包验证", "sb/pay"}, {"个人中心验证", "sb/ke_fu"}, {"交易验证", "sb/trade_detail"}, {"交易方式验证", "sb/security_setting"}};
+        for (String[] gate : gates) {
+            ViewGroup list = entries(main, 1);
+            for (int i = 0; i < list.getChildCount(); i++) if (((TextView) list.getChildAt(i)).getText().toString().equals(gate[0])) list.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            SbScreensTest.code("1234");
+            assertEquals(gate[0], Navigator.INSTANCE.getRoutes().get(gate[1]), started(screen));
+        }
     }
 }
