@@ -78,7 +78,7 @@ public class RequestHelperTest {
         finish(request(ServiceLocator.get(LogService.class).ktLoad("2", "1234")));
         List<TradeItem> rows = ((XuSimpleResult<List<TradeItem>>) events.get(0)).getData();
         assertEquals(id, rows.get(rows.size() - 1).getId());
-        assertEquals(7.0, rows.get(rows.size() - 1).getAmount(), 0);
+        assertEquals("alipay", rows.get(rows.size() - 1).getTitle());
     }
 
     @Test
