@@ -93,7 +93,9 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
         routes["/vod/comment/detail"] = { q ->
             val c = comment(q.param("commentId"))
             val page = vodPage(vodReplies(c.id), "", 2) { vodRow(it) }
-            JsonObject(mapOf("comment" to vodRow(c), "video" to JsonObject(mapOf("id" to JsonPrimitive(c.target))), "next" to page["next"]!!, "replies" to page["items"]!!))
+            // the comment's video: the thread video of the commented vod, if there is one
+            val video = seed["threadVideos"]!!.jsonArray.firstOrNull { it.jsonObject["vodDetailUrl"]!!.jsonPrimitive.content == "vod/detail?vodId=${c.target}" }
+            JsonObject(mapOf("comment" to vodRow(c), "video" to JsonObject(mapOf("id" to (video?.jsonObject?.get("id") ?: JsonPrimitive("")))), "next" to page["next"]!!, "replies" to page["items"]!!))
         }
         routes["/vod/comment/delete"] = { q ->
             val c = comment(q.param("commentId"))
@@ -191,11 +193,13 @@ class StubServer @JvmOverloads constructor(seedFile: File = File("stubs/server/s
             JsonArray(comments.values.filter { it.kind == "thread" && it.target == q.param("tid") && it.parentId.isEmpty() }.map(::floor))
         }
         routes["/thread/comment/detail"] = { floor(comment(it.param("floorId"))) }
-        routes["/thread/videos"] = { q -> JsonArray(seed["threadVideos"]!!.jsonArray.filter { it.jsonObject["tid"]!!.jsonPrimitive.content == q.param("tid") }) }
-        // vod home: the home data as seeded; with a categoryId, one section of that category's vods
+        routes["/thread/videos"] = { q ->
+            JsonArray(seed["threadVideos"]!!.jsonArray.filter { v -> q.params["videoId"]?.let { it == v.jsonObject["id"]!!.jsonPrimitive.content } ?: (v.jsonObject["tid"]!!.jsonPrimitive.content == q.param("tid")) })
+        }
+        // vod home: the home data seeded for the tab's typeId; with a categoryId, one section of that category's vods
         routes["/vod/home"] = { q ->
             val categoryId = q.params["categoryId"].orEmpty()
-            if (categoryId.isEmpty()) seed["vodHome"]!!
+            if (categoryId.isEmpty()) seed["vodHome"]!!.jsonObject[q.param("typeId")] ?: throw Refused(404, "no vod home for type ${q.param("typeId")}")
             else JsonObject(mapOf("blocks" to JsonArray(listOf(JsonObject(mapOf(
                 "type" to JsonPrimitive("section3"), "cols" to JsonPrimitive(3),
                 "data" to JsonArray(seed["categoryVods"]!!.jsonArray.filter { it.jsonObject["categoryId"]!!.jsonPrimitive.content == categoryId }

@@ -28,8 +28,9 @@ interface FocusSearch {
     @GET("thread/comment/detail")
     fun commentDetail(@Query("floorId") floorId: String): Call<XuSimpleResult<ThreadCommentItem>>
 
+    /** The thread's videos; with videoId, only that video. */
     @GET("thread/videos")
-    fun videos(@Query("tid") tid: String): Call<XuSimpleResult<List<ThreadVideoDetail>>>
+    fun videos(@Query("tid") tid: String, @Query("videoId") videoId: String?): Call<XuSimpleResult<List<ThreadVideoDetail>>>
 
     /** The rows differ by kind (1 pay, 3 play, 4 income): each screen reads them as its own row type. */
     @GET("sb/log")

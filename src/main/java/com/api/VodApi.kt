@@ -17,9 +17,9 @@ import retrofit2.http.Query
 
 /** Vod comments; data is the id of the stored comment or reply. */
 interface VodApi {
-    /** The vod home data; with categoryId, that category's list. */
+    /** The vod home data of the tab's type; with categoryId, that category's list. */
     @GET("vod/home")
-    fun home(@Query("page") page: String?, @Query("categoryId") categoryId: String?): Call<XuSimpleResult<VodHomeData>>
+    fun home(@Query("page") page: String?, @Query("categoryId") categoryId: String?, @Query("typeId") typeId: String?): Call<XuSimpleResult<VodHomeData>>
 
     /** The vod's detail page. */
     @GET("vod/detail")

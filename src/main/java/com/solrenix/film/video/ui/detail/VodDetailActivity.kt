@@ -117,12 +117,13 @@ class VodDetailActivity : XuArchActivity(R.layout.activity_vod_detail) {
         player.videoView.start()
     }
 
-    /** Shows the user's own danmaku over the video and closes the input. */
+    /** Shows the user's own danmaku over the video, closes the input and resumes the video as cancel does. */
     fun showDanmaku(text: String) {
         player.txtDanmaku.text = text
         player.txtDanmaku.isVisible = true
         binding.editDanmaku.text.clear()
         binding.lytDanmakuInput.isVisible = false
+        DanmakuCancelFunction(this)(true)
         showToast(this, getString(R.string.detail_danmaku_success))
     }
 

@@ -13,7 +13,7 @@ import com.syrerix.AdapterUtils
 import com.view.cache.ComponentAdapter
 
 /**
- * A thread's videos (route video/detail?tid=): the first plays in the DK VideoView, a tap on another's title
+ * A thread's videos (route video/detail?tid=, or the one video of video/detail?videoId=): the first plays in the DK VideoView, a tap on another's title
  * plays it, a tap on the Details beside it opens the vod it comes from; under them the thread's comments, with a comment or a reply to a floor to send.
  */
 class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) {
@@ -36,7 +36,7 @@ class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) 
 
     override fun loadData(isReconnect: Boolean) {
         val service = ServiceFactory.create(FocusSearch::class.java)
-        if (videoDetails.isEmpty()) Extensions.request(service.videos(tid), this) { showVideos(it.data.orEmpty()) }.onError = ::onFailure
+        if (videoDetails.isEmpty()) Extensions.request(service.videos(tid, intent.getStringExtra("videoId")), this) { showVideos(it.data.orEmpty()) }.onError = ::onFailure
         Extensions.request(service.comments(tid), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }.onError = ::onFailure
     }
 

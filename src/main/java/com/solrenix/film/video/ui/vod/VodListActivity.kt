@@ -10,13 +10,13 @@ import com.solrenix.film.video.data.VodHomeData
 import com.util.showToast
 
 /**
- * The vod tab / vod list page (routes vod/list and vod/listForCache): loads the home data, or with a categoryId
+ * The vod tab / vod list page (routes vod/list and vod/listForCache): loads the home data of the tab's typeId, or with a categoryId
  * that category's list, and shows the banners and blocks as rows.
  */
 class VodListActivity : XuArchActivity(R.layout.activity_vod_list) {
 
     override fun loadData(isReconnect: Boolean) {
-        ServiceLocator.get(VodApi::class.java).home(intent.getStringExtra("page"), intent.getStringExtra("categoryId"))
+        ServiceLocator.get(VodApi::class.java).home(intent.getStringExtra("page"), intent.getStringExtra("categoryId"), intent.getStringExtra("typeId"))
             .execute(this) { result -> result.data?.let { show(it) } ?: showToast(this, result.msg) }
             .onError = { showToast(this, it.message ?: it.toString()) }
     }

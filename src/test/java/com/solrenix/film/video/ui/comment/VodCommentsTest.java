@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.settings.AppSettings;
 import com.solrenix.film.video.R;
 import com.solrenix.film.video.ui.review.VideoCommentDetailActivity;
+import com.solrenix.film.video.ui.thread.ThreadVideoActivity;
 import com.zenvinex.Navigator;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
@@ -40,8 +42,9 @@ public class VodCommentsTest {
     public void seed() {
         server = new StubServer();
         AppSettings.setServer(server.getUrl());
-        first = call("/vod/comment/post", Map.of("vodId", "v1", "content", "first"));
-        second = call("/vod/comment/post", Map.of("vodId", "v1", "content", "second"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 1_000));
+        first = call("/vod/comment/post", Map.of("vodId", "1", "content", "first"));
+        second = call("/vod/comment/post", Map.of("vodId", "1", "content", "second"));
         reply = call("/vod/comment/reply", Map.of("commentId", first, "content", "re first"));
     }
 
@@ -72,7 +75,7 @@ public class VodCommentsTest {
     }
 
     private VodCommentsActivity comments() throws InterruptedException {
-        VodCommentsActivity activity = open(VodCommentsActivity.class, "vod/comments?vodId=v1");
+        VodCommentsActivity activity = open(VodCommentsActivity.class, "vod/comments?vodId=1");
         until(() -> list(activity).getChildCount() == 2);
         return activity;
     }
@@ -190,7 +193,10 @@ public class VodCommentsTest {
         until(() -> replyList.getChildCount() == 3);
         assertEquals("me: first", text(detail.getBinding().commentDetailView, R.id.txt_content));
         assertEquals("3 replies", detail.getBinding().titleBar.getTitle().toString());
-        assertTrue(detail.getBinding().videoLink.hasOnClickListeners());
+        detail.getBinding().videoLink.performClick();
+        ThreadVideoActivity video = Robolectric.buildActivity(ThreadVideoActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        until(() -> video.videoDetails.size() == 1);
+        assertEquals("Opening scene", ((TextView) video.getBinding().lytVideos.getChildAt(0)).getText().toString());
 
         TextView like = detail.findViewById(R.id.btn_like);
         like.performClick();

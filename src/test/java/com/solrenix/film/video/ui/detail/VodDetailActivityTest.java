@@ -130,6 +130,8 @@ public class VodDetailActivityTest {
         assertEquals("nice", server.getDanmaku().get(0).get("content"));
         assertEquals("Line 1", server.getDanmaku().get(0).get("sourceName"));
         assertEquals("nice", activity.getPlayer().txtDanmaku.getText().toString());
+        settle(() -> video().isPlaying());
+        assertEquals(View.GONE, activity.getBinding().lytDanmakuInput.getVisibility());
     }
 
     @Test
