@@ -8,19 +8,23 @@ import com.solrenix.film.user.R;
 
 /** The concrete half of {@link MsgSystemBinding}: binds R.layout.item_msg_system. */
 public class MsgSystemBindingImpl extends MsgSystemBinding {
+    private final TextView titleView;
+    private final ImageView linkView;
 
     public MsgSystemBindingImpl(Object bindingComponent, View root) {
         super(root,
                 requireView(root, R.id.img_icon),
                 requireView(root, R.id.txt_content),
                 requireView(root, R.id.txt_time));
+        titleView = requireView(root, R.id.txt_title);
+        linkView = requireView(root, R.id.img_link);
     }
 
     @Override
     protected void executeBindings() {
-        ((TextView) getRoot().findViewById(R.id.txt_title)).setText(item.getTitle());
+        titleView.setText(item.getTitle());
         firstTextView.setText(item.getContent());
         secondTextView.setText(item.getCreatedAtText());
-        ((ImageView) getRoot().findViewById(R.id.img_link)).setImageResource(item.getLinkResId());
+        linkView.setImageResource(item.getLinkResId());
     }
 }
