@@ -170,13 +170,18 @@ public abstract class DrawableWrapper extends Drawable {
         }
     }
 
-    /**
-     * Casts delegate to Paint for every kind, so this needs a kind other than 1. A Drawable
-     * delegate throws ClassCastException and a null one throws NullPointerException.
-     */
     @Override
     public void setAlpha(int alpha) {
-        ((Paint) this.delegate).setAlpha(alpha);
+        switch (kind) {
+            case 1:
+                Drawable delegate = (Drawable) this.delegate;
+                if (delegate != null) {
+                    delegate.setAlpha(alpha);
+                }
+                break;
+            default:
+                ((Paint) this.delegate).setAlpha(alpha);
+        }
     }
 
     @Override
@@ -213,13 +218,18 @@ public abstract class DrawableWrapper extends Drawable {
         }
     }
 
-    /**
-     * Same Paint precondition as setAlpha, while the int overload forwards to a Drawable for kind
-     * 1.
-     */
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        ((Paint) this.delegate).setColorFilter(colorFilter);
+        switch (kind) {
+            case 1:
+                Drawable delegate = (Drawable) this.delegate;
+                if (delegate != null) {
+                    delegate.setColorFilter(colorFilter);
+                }
+                break;
+            default:
+                ((Paint) this.delegate).setColorFilter(colorFilter);
+        }
     }
 
     @Override
@@ -279,7 +289,7 @@ public abstract class DrawableWrapper extends Drawable {
     }
 
     /**
-     * Same Paint precondition as setAlpha.
+     * Casts delegate to Paint, so this needs a kind other than 1.
      */
     public void setColor2(int color) {
         ((Paint) this.delegate).setColor(color);

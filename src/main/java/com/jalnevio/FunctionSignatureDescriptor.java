@@ -47,20 +47,20 @@ public final class FunctionSignatureDescriptor {
    }
 
    public FunctionSignatureDescriptor(@NotNull NameIdentifier name, @NotNull ValueParameterDescriptor[] parameters, @NotNull Function1 additionalChecks) {
-      Equality.checkNotNullParameter((Object)name, "name");
-      Equality.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
       // Copies parameters so that later changes to the caller's array do not affect this
       // descriptor.
       this(name, null, null, additionalChecks, (ValueParameterDescriptor[])Arrays.copyOf(parameters, parameters.length));
+      Equality.checkNotNullParameter((Object)name, "name");
+      Equality.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
    }
 
    /**
     * name and classifier stay null here, so only nameList selects.
     */
    public FunctionSignatureDescriptor(@NotNull Collection nameList, @NotNull ValueParameterDescriptor[] parameters, @NotNull Function1 additionalChecks) {
+      this(null, null, nameList, additionalChecks, (ValueParameterDescriptor[])Arrays.copyOf(parameters, parameters.length));
       Equality.checkNotNullParameter(nameList, "nameList");
       Equality.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
-      this(null, null, nameList, additionalChecks, (ValueParameterDescriptor[])Arrays.copyOf(parameters, parameters.length));
    }
 
    /**

@@ -22,8 +22,8 @@ public final class ValueParameterCountCheck extends FunctionDescriptorBase {
     * The no-argument form requires exactly 2 value parameters.
     */
    public ValueParameterCountCheck() {
-      this.mode = 1;
       super("must have exactly 2 value parameters", 1);
+      this.mode = 1;
       this.count = 2;
    }
 
@@ -32,8 +32,8 @@ public final class ValueParameterCountCheck extends FunctionDescriptorBase {
     * count 3 reads "parameters".
     */
    public ValueParameterCountCheck(int count) {
-      this.mode = 0;
       super(StringBuilders.wrapNumber(count, "must have at least ", " value parameter").append(count > 1 ? "s" : "").toString(), 1);
+      this.mode = 0;
       this.count = count;
    }
 }

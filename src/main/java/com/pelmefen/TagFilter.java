@@ -12,10 +12,11 @@ public final class TagFilter extends SelectionFilter {
     public Object selected;
 
     /**
-     * Leaves selected null until applyState sets it.
+     * Kind 0 starts unselected and other kinds with an empty id list, until applyState sets them.
      */
     public TagFilter(int i) {
         this.kind = i;
+        this.selected = i == 0 ? Boolean.FALSE : new ArrayList();
     }
 
     public TagFilter() {

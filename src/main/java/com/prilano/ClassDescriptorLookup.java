@@ -14,9 +14,9 @@ public final class ClassDescriptorLookup extends com.runtime.Lambda implements c
     final DeserializedClassDescriptor this$1;
 
     public ClassDescriptorLookup(EnumEntryDescriptors descriptors, DeserializedClassDescriptor classDescriptor) {
+        super(1);
         this$0 = descriptors;
         this$1 = classDescriptor;
-        super(1);
     }
 
     @Nullable

@@ -35,10 +35,10 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
 
     public DeserializedClassMemberScope(com.context.DeserializationContext c, List functionList, List propertyList,
             List typeAliasList, com.functions.Function0 classNames) {
+        super();
         // Arguments are null-checked before any field is set.
         com.runtime.Equality.checkNotNullParameter(c, "c");
         com.runtime.Equality.checkNotNullParameter(classNames, "classNames");
-        super();
         context = c;
         com.context.DeserializationComponents components = c.components;
         components.configuration.getClass();

@@ -112,7 +112,7 @@ public abstract class ConstraintWidget implements FocusSearch {
             final int value = this.parentLayout.maxWidth;
             int max = Math.max(this.parentLayout.minWidth, n);
             if (value > 0) {
-                max = Math.min(value, n);
+                max = Math.min(value, max);
             }
             if (max != n) {
                 return max;
@@ -121,7 +121,7 @@ public abstract class ConstraintWidget implements FocusSearch {
             final int maxHeight = this.parentLayout.maxHeight;
             int max2 = Math.max(this.parentLayout.minHeight, n);
             if (maxHeight > 0) {
-                max2 = Math.min(maxHeight, n);
+                max2 = Math.min(maxHeight, max2);
             }
             if (max2 != n) {
                 return max2;

@@ -38,10 +38,9 @@ public final class ReceiverContext extends ReceiverContextBase implements FocusS
     * ClassCastException.
     */
    public ReceiverContext(CallableContext receiver, @NotNull KotlinType receiverType, @Nullable NameIdentifier context) {
-      this.kind = 1;
-      // receiverType is null-checked before the base constructor receives it.
-      Equality.checkNotNullParameter((Object)receiverType, "receiverType");
       super(receiverType);
+      this.kind = 1;
+      Equality.checkNotNullParameter((Object)receiverType, "receiverType");
       this.receiver = (ReceiverValue)receiver;
       this.context = context;
    }
@@ -61,9 +60,9 @@ public final class ReceiverContext extends ReceiverContextBase implements FocusS
     * context may be null in either shape.
     */
    public ReceiverContext(@NotNull TypeContext typeContext, @NotNull KotlinType receiverType, @Nullable NameIdentifier context) {
+      super(receiverType);
       this.kind = 0;
       Equality.checkNotNullParameter((Object)receiverType, "receiverType");
-      super(receiverType);
       this.receiver = typeContext;
       this.context = context;
    }

@@ -34,7 +34,7 @@ public abstract class AbstractPackageProvider implements com.model.PackageProvid
 		com.collections.CollectionHelpers.addIfNotNull(packageFragments, this.packageCache.invoke((Object)fqName));
 	}
 
-	// Returns true when no package fragment is found for the given name.
+	// Returns true when a package fragment is found for the given name.
 	@Override
 	public final boolean doesPackageExist(com.names.QualifiedName fqName) {
 		com.jvm.Equality.checkParameterNotNull(fqName, "fqName");
@@ -44,9 +44,9 @@ public abstract class AbstractPackageProvider implements com.model.PackageProvid
 		// createPackageFragment is called directly, so nothing is stored and components is not
 		// needed.
 		if (cached != null && cached != com.storage.ComputationState.COMPUTING) {
-			return packageCache.invoke((Object) fqName) == null;
+			return packageCache.invoke((Object) fqName) != null;
 		}
-		return this.createPackageFragment(fqName) == null;
+		return this.createPackageFragment(fqName) != null;
 	}
 
 	@Override

@@ -241,13 +241,13 @@ public final class Registry {
   }
   
   /**
-   * Returns the shared list itself, read outside the lock, so later registrations show up in it.
+   * Returns a copy of the registered decoders, taken under the lock.
    */
   public ArrayList getResourceDecoders() {
 	  TypedRegistry decoders = (TypedRegistry) resourceDecoders;
 	  ArrayList items;
 	  synchronized (decoders) {
-		  items = decoders.items;
+		  items = new ArrayList(decoders.items);
 	  }
       if (items.isEmpty()) {
         throw new NoResourceDecoderException();

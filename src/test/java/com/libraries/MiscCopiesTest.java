@@ -3,10 +3,18 @@ package com.libraries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+
+import com.cyvelia.DrawableWrapper;
 
 import com.priledor.ConstraintWidget;
 import com.seldevo.RoutePlaceholderCollector;
@@ -151,5 +159,29 @@ public class MiscCopiesTest {
         assertEquals(170, filling.topAnchor.value);
         assertEquals(10, filling.leftAnchor.value);
         assertEquals(180, filling.rightAnchor.value);
+
+        child.minWidth = 50;
+        child.maxWidth = 300;
+        child.minHeight = 60;
+        child.maxHeight = 300;
+        assertEquals(50, filling.getLimitedDimension(20, 0));
+        assertEquals(60, filling.getLimitedDimension(20, 1));
+    }
+
+    @Test
+    public void drawableWrapperHandsAlphaAndColorFilterToItsDrawable() {
+        DrawableWrapper wrapper = new DrawableWrapper(1) {
+            @Override
+            public void draw(Canvas canvas) {
+            }
+        };
+        wrapper.setAlpha(128);
+        ColorDrawable inner = new ColorDrawable(0xFF00AA00);
+        wrapper.delegate = inner;
+        wrapper.setAlpha(128);
+        assertEquals(128, inner.getAlpha());
+        ColorFilter filter = new PorterDuffColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+        wrapper.setColorFilter(filter);
+        assertSame(filter, inner.getColorFilter());
     }
 }

@@ -3,6 +3,7 @@ package com.libraries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.context.DeserializationComponents;
 import com.context.DeserializationContext;
@@ -79,6 +80,8 @@ public class ReflectionCopiesTest {
         assertEquals(1, created[0]);
         assertSame(fragments.get(0), fragments.get(1));
         assertSame(components, ((MetadataPackageFragment) fragments.get(0)).components);
+        assertTrue(provider.doesPackageExist(new QualifiedName("a.b")));
+        assertTrue(provider.doesPackageExist(new QualifiedName("a.c")));
     }
 
     @Test

@@ -23,5 +23,14 @@ public class TagFilterTest {
         assertFalse(filter.matches(other, 1, null, false, null));
         assertEquals(0, other.vpN);
         assertEquals(2, ((java.util.List) filter.selected).size());
+
+        TagFilter unlisted = new TagFilter(1);
+        selected.goK = 5;
+        other.goK = 4;
+        unlisted.applyState(Arrays.asList(5));
+        assertFalse(unlisted.matches(selected, 0, null, false, null));
+        assertTrue(unlisted.matches(other, 1, null, false, null));
+        assertEquals(8, other.vpN);
+        assertFalse(new TagFilter(0).matches(other, 1, null, false, null));
     }
 }

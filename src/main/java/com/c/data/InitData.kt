@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class InitData(
     val config: Map<String, @Serializable(with = JsonAny::class) Any>, // 配置
     val openVideoMenu: Int, // 是否开放视频菜单
-    val openGameMenu: Int = 0, // 是否开放游戏菜单
+    private val openGameMenu: Int = 0, // 是否开放游戏菜单
     val openThreadMenu: Int,  // 是否开放帖子菜单
     /** 配置域名 */
     val urls: DomainSets, // 域名
@@ -58,5 +58,7 @@ data class InitData(
                 sourceHeader == other.sourceHeader &&
                 openVideoMenu == other.openVideoMenu
     }
+
+    fun getOpenGameMenu(): Int = 0
 
 }
