@@ -26,7 +26,7 @@ class TradeActivity : BaseActivity() {
     private var tradeAccount: TradeAccount? = null
     private var tradeTypeTip: ItemTradeTypeTip? = null
 
-    fun onCode(uri: String, urlArgs: String) {
+    fun onCode(code: String, urlArgs: String) {
         // 记录时间后跳转到回调地址
         AppSettings.lastVisitTime = System.currentTimeMillis()
         codeDialog.dismiss()

@@ -18,9 +18,9 @@ class TradeConfirmActivity : BaseActivity() {
     private var tradeAccountId: String by intent("tradeAccountId")
     private var tradeType: String by intent("tradeType")
 
-    fun onCode(uri: String, urlArgs: String) {
+    fun onCode(code: String, urlArgs: String) {
         ServiceLocator.get(OrderService::class.java)
-            .ktCreateOrder(tradeType, tradeAccountId.toDouble(), uri)
+            .ktCreateOrder(tradeType, tradeAccountId.toDouble(), code)
             .execute(this) {
                 Navigator.navigate(this, Uri.parse("sb/trade_result?orderId=${it.data?.id}"), Bundle())
                 // Finishing after navigating keeps Back from returning to this confirm screen.

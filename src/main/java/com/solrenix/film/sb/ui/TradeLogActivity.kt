@@ -13,9 +13,9 @@ class TradeLogActivity : BaseActivity() {
     private val binding by viewBinding<TradeLogBinding>()
     private val codeDialog by collectPlugin<CodeDialog>()
 
-    fun onCode(uri: String, urlArgs: String) {
+    fun onCode(code: String, urlArgs: String) {
         ServiceLocator.get(LogService::class.java)
-            .ktLoad("2", uri)
+            .ktLoad("2", code)
             .execute(this) {
                 binding.recycler.ktSetData(it)
                 codeDialog.dismiss()

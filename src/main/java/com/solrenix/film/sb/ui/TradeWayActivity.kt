@@ -20,7 +20,7 @@ class TradeWayActivity : BaseActivity() {
     private val codeDialog by collectPlugin<CodeDialog>()
     private val url: String? by intentNull("url")
 
-    fun onCode(uri: String, urlArgs: String) {
+    fun onCode(code: String, urlArgs: String) {
         // 记录时间后跳转到回调地址
         AppSettings.lastVisitTime = System.currentTimeMillis()
         codeDialog.dismiss()

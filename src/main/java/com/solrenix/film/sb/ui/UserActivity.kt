@@ -14,7 +14,7 @@ class UserActivity : BaseActivity() {
     private val codeDialog by collectPlugin<CodeDialog>()
     private val url: String? by intentNull("url")
 
-    fun onCode(uri: String, urlArgs: String) {
+    fun onCode(code: String, urlArgs: String) {
         codeDialog.dismiss()
         Navigator.navigate(this, Uri.parse(urlArgs), Bundle())
     }

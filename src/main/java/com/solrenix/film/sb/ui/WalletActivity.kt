@@ -15,7 +15,7 @@ class WalletActivity : BaseActivity() {
     /**
      * Forwards straight to urlArgs without updating AppSettings.lastVisitTime.
      */
-    fun onCode(uri: String, urlArgs: String) {
+    fun onCode(code: String, urlArgs: String) {
         codeDialog.dismiss()
         Navigator.navigate(this, Uri.parse(urlArgs), Bundle())
     }
