@@ -7,8 +7,8 @@ import com.store.DohStore
 import kotlinx.coroutines.launch
 
 class SettingActivityDoh(private val activity: SettingActivity) : (Doh) -> Unit {
-    override fun invoke(it: Doh) {
-        DohStore.select(it.id)
+    override fun invoke(doh: Doh) {
+        DohStore.select(doh.id)
         // The label is read back from DohStore after select, not taken from the argument.
         val name = DohStore.currentName()
         (activity.binding.value as ActivitySettingBinding).tvDoh.setText(name)

@@ -8,9 +8,9 @@ import com.util.showToast
  * Callback for a chosen line. It shows the line's name in tvLine, then confirms with a toast.
  */
 class SettingActivityLine(private val activity: SettingActivity) : (LineItem) -> Unit {
-    override fun invoke(it: LineItem) {
+    override fun invoke(line: LineItem) {
         (activity.binding.value as ActivitySettingBinding).run {
-            tvLine.setText(it.name)
+            tvLine.setText(line.name)
         }
         showToast(activity, "线路切换成功")
     }

@@ -6,8 +6,8 @@ import com.store.DohStore
 import kotlinx.coroutines.launch
 
 class SplashActivityDoh(private val activity: SplashActivity) : (Doh) -> Unit {
-    override fun invoke(p1: Doh) {
-        DohStore.select(p1.id)
+    override fun invoke(doh: Doh) {
+        DohStore.select(doh.id)
         // select runs before the launch, so reloadLines sees the new id.
         activity.lifecycleScope.launch { activity.reloadLines() }
     }

@@ -3,7 +3,7 @@ package com.solrenix.film.main.ui
 import com.c.data.LineItem
 
 class SplashActivityLine(private val activity: SplashActivity) : (LineItem) -> Unit {
-    override fun invoke(p1: LineItem) {
+    override fun invoke(line: LineItem) {
         activity.toast("线路切换成功")
         // Data loading runs again after every line choice.
         activity.loadDataAsync()
