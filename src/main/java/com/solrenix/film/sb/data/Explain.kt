@@ -6,5 +6,5 @@ data class Explain(
     /**
      * Numbers entries from 1, one per line: ["a","b"] gives "1.a\n2.b".
      */
-    val payDescriptionText: String = if(payDescription.isEmpty()) "" else payDescription.mapIndexed { index, it -> "${index+1}.${it}" }.joinToString(separator = "\n")
+    val payDescriptionText: String = if(payDescription.isEmpty()) "" else payDescription.mapIndexed { index, entry -> "${index+1}.${entry}" }.joinToString(separator = "\n")
 }

@@ -7,18 +7,18 @@ class OnItemPayClickHandler(private val receiver: PayActivity) : (ItemHolder, Pa
     override fun invoke(viewHolder: ItemHolder, item: PayType) {
         // No early return here, so clicking the already selected type redraws its row again.
         receiver.selectedPayTypeId = item.id
-        receiver.payTypeAdapter.items.forEachIndexed { index, any ->
-            any as PayType
+        receiver.payTypeAdapter.items.forEachIndexed { index, element ->
+            element as PayType
             when {
-                any.id == item.id -> {
-                    receiver.payTypeAdapter.items[index] = any.copy(selected = true)
+                element.id == item.id -> {
+                    receiver.payTypeAdapter.items[index] = element.copy(selected = true)
                     receiver.payTypeAdapter.notifyItemChanged(index)
                 }
 
                 else -> {
                     // Only rows that were selected are rewritten and redrawn.
-                    if (any.selected) {
-                        receiver.payTypeAdapter.items[index] = any.copy(selected = false)
+                    if (element.selected) {
+                        receiver.payTypeAdapter.items[index] = element.copy(selected = false)
                         receiver.payTypeAdapter.notifyItemChanged(index)
                     }
                 }

@@ -63,9 +63,9 @@ class TradeActivity : BaseActivity() {
             tradeTypeTip = GameConfigStore.current()?.tradeTypeTips?.find { it.type == item.type }
             // Tips are numbered from 1 and joined by newlines, e.g. ["a","b"] gives "1.a\n2.b". No
             // config, no matching type or no tips gives "", which hides the container.
-            val spannable = tradeTypeTip?.tips?.mapIndexed { index, tip -> "${index + 1}.${tip}" }?.joinToString("\n") ?: ""
-            binding.tipsContainer.isVisible = spannable.isNotBlank()
-            binding.tipsText.text = spannable
+            val tips = tradeTypeTip?.tips?.mapIndexed { index, tip -> "${index + 1}.${tip}" }?.joinToString("\n") ?: ""
+            binding.tipsContainer.isVisible = tips.isNotBlank()
+            binding.tipsText.text = tips
             if (balance() > 0) refreshBalance()
         } else {
             // An entry without data leads to the add page for its type instead of being selected.
