@@ -12,7 +12,6 @@ class OnItemClickHandler(private val receiver: PayActivity) : (ItemHolder, Goods
         // Every row is visited: matching ids become selected and previously selected others are
         // cleared.
         receiver.goodsAdapter.items.forEachIndexed { index, element ->
-            element as GoodsItem
             when {
                 element.id == item.id -> {
                     receiver.selectedGoodsId = element.id

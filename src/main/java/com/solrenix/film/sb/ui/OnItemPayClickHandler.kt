@@ -8,7 +8,6 @@ class OnItemPayClickHandler(private val receiver: PayActivity) : (ItemHolder, Pa
         // No early return here, so clicking the already selected type redraws its row again.
         receiver.selectedPayTypeId = item.id
         receiver.payTypeAdapter.items.forEachIndexed { index, element ->
-            element as PayType
             when {
                 element.id == item.id -> {
                     receiver.payTypeAdapter.items[index] = element.copy(selected = true)

@@ -33,8 +33,7 @@ class AppCenterActivity : XuArchActivity(R.layout.activity_app_center) {
 
             viewModel.load()
         } else {
-            // The cast throws if the registered service is not a VipService.
-            val vip = ServiceManager.getService(VipService::class.java) as VipService
+            val vip = ServiceManager.getService(VipService::class.java)
             // onError is assigned after launch returns, using a second callback on this activity.
             RequestLauncher.launch(vip.query(), this, ActivityCallback(this, 1)).onError =
                 ActivityCallback(this, 2)

@@ -24,8 +24,7 @@ class AvatarItemClickHandler(receiver: Any?) :
             val adapter = activity.avatarAdapter
             // Rows are replaced with copies rather than mutated, and each changed row is notified
             // on its own. A click on an already selected avatar does nothing.
-            adapter.items.forEachIndexed { index, element ->
-                val avatar = element as UserAvatar
+            adapter.items.forEachIndexed { index, avatar ->
                 // Matching is by id, so every item sharing the clicked id gets selected.
                 if (avatar.id == item.id) {
                     activity.selectedAvatarId = avatar.id
