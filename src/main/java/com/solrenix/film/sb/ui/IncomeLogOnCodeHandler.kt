@@ -11,9 +11,9 @@ class IncomeLogOnCodeHandler(
     private val receiver: IncomeLogActivity
 ) : (String, String) -> Unit {
     /**
-     * Only the code is submitted, with the kind "4"; message is ignored.
+     * Only the code is submitted, with the kind "4"; urlArgs is ignored.
      */
-    override fun invoke(code: String, message: String) {
+    override fun invoke(code: String, urlArgs: String) {
         val request = RequestLauncher.launch(
             ServiceCreator.create(FocusSearch::class.java).submitCode("4", code),
             receiver,

@@ -11,9 +11,9 @@ class PayLogOnCodeHandler(
     private val receiver: PayLogActivity
 ) : (String, String) -> Unit {
     /**
-     * Only the code is submitted, with the kind "1"; message is ignored.
+     * Only the code is submitted, with the kind "1"; urlArgs is ignored.
      */
-    override fun invoke(code: String, message: String) {
+    override fun invoke(code: String, urlArgs: String) {
         val request = RequestLauncher.launch(
             ServiceCreator.create(FocusSearch::class.java).submitCode("1", code),
             receiver,

@@ -11,9 +11,9 @@ class PlayLogOnCodeHandler(
     private val receiver: PlayLogActivity
 ) : (String, String) -> Unit {
     /**
-     * Only the code is submitted, with the kind "3"; message is ignored.
+     * Only the code is submitted, with the kind "3"; urlArgs is ignored.
      */
-    override fun invoke(code: String, message: String) {
+    override fun invoke(code: String, urlArgs: String) {
         val request = RequestLauncher.launch(
             ServiceCreator.create(FocusSearch::class.java).submitCode("3", code),
             receiver,
