@@ -13,8 +13,7 @@ class PayOnCodeHandler(
      */
     override fun invoke(code: String, payUrl: String) {
         receiver.codeDialog.dismiss()
-        val bundle = Bundle()
         val uri = Uri.parse(payUrl)
-        Router.open(receiver, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))
+        Router.open(receiver, uri, Bundle(), null, UriParsing.requireParsed(uri, "parse(...)"))
     }
 }
