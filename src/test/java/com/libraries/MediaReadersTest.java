@@ -100,14 +100,14 @@ public class MediaReadersTest {
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void loadErrorActionRetriesOnlyItsRetryTypes() {
+    public void onlyTypesZeroAndOneAreValidAndANegativeStartTimeIsRefused() {
         assertTrue(new FrameHeader(1, 5000L).isValidType());
         assertFalse(new FrameHeader(2, -9223372036854775807L, false).isValidType());
         new FrameHeader(0, -1L);
     }
 
     @Test
-    public void headerReadsItsIdAndLittleEndianUnsignedSize() {
+    public void headerParsesItsTypeAndLittleEndianUnsignedStartTime() {
         FrameHeader header = FrameHeader.parse(new StreamReader(new byte[] {0, 0, 0, 7, 0x10, 0, 0, (byte) 0x80}),
                 new com.parsing.DataReader(8));
         assertEquals(7, header.type);
