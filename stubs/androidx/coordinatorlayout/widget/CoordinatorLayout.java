@@ -1,5 +1,5 @@
-// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (not linkable here, and the app calls it through
-// renamed members): lays out its children in order and asks each child's behavior to measure and lay it out.
+// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (the app calls it through renamed members, which the
+// library's class lacks): lays out its children in order and asks each child's behavior to measure and lay it out.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
