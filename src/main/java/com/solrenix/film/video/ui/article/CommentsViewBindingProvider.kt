@@ -1,6 +1,7 @@
 package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
 import com.solrovan.ActivityArticleCommentsBinding
 import kotlin.jvm.internal.Lambda
 
@@ -8,6 +9,6 @@ import kotlin.jvm.internal.Lambda
  * Zero-argument factory tied to one activity; each call passes the label "contentView()" and
  * ActivityArticleCommentsBinding's class.
  */
-class CommentsViewBindingProvider(private val activity: FragmentActivity) : Lambda<com.BzZ.zf3>(0), () -> com.BzZ.zf3 {
-    override fun invoke(): com.BzZ.zf3 = com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentsBinding::class.java)
+class CommentsViewBindingProvider(private val activity: FragmentActivity) : Lambda<ViewBinding>(0), () -> ViewBinding {
+    override fun invoke(): ViewBinding = com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentsBinding::class.java)
 }

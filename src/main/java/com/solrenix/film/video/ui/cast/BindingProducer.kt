@@ -1,6 +1,7 @@
 package com.solrenix.film.video.ui.cast
 
 import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
 import com.solrovan.ActivityVodCastBinding
 
 /**
@@ -8,8 +9,8 @@ import com.solrovan.ActivityVodCastBinding
  */
 class BindingProducer(
     private val activity: FragmentActivity,
-) : () -> com.BzZ.zf3 {
-    override fun invoke(): com.BzZ.zf3 {
+) : () -> ViewBinding {
+    override fun invoke(): ViewBinding {
         return com.lUo.zf3.mle(activity, "contentView()", ActivityVodCastBinding::class.java)
     }
 }
