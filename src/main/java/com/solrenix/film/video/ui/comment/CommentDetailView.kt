@@ -6,9 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
-import com.MTY.z3N
 import com.api.CommentService
 import com.clickext.clickDelay
 import com.comment.CommentDetailCallbacks
@@ -29,14 +28,13 @@ open class CommentDetailView @JvmOverloads constructor(
         ViewVodCommentDetailBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * AQA receives producer indices 0 and 1, then z3N; keep this order, since the positions
+     * ViewModelLazy receives producer indices 0 and 1; keep this order, since the positions
      * differ.
      */
-    private val vm: CommentViewModel by AQA(
+    private val vm: CommentViewModel by ViewModelLazy(
         CommentViewModel::class,
         CommentDetailProducer(this, 0),
         CommentDetailProducer(this, 1),
-        z3N.INSTANCE
     )
 
     init {

@@ -9,9 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
-import com.MTY.z3N
 import com.actions.ViewContextAction
 import com.adapter.ItemListAdapter
 import com.adapter.ReplyListAdapter
@@ -49,23 +48,20 @@ class CommentItemView @JvmOverloads constructor(
 
     private val adapter: ReplyListAdapter by lazy(AdapterFactory(2))
 
-    private val stateHasLike: CommentLikeState by AQA(
+    private val stateHasLike: CommentLikeState by ViewModelLazy(
         CommentLikeState::class,
         CommentItemProducer(this, 0),
         CommentItemProducer(this, 1),
-        z3N.INSTANCE
     )
-    private val stateCanDelete: CommentDeleteState by AQA(
+    private val stateCanDelete: CommentDeleteState by ViewModelLazy(
         CommentDeleteState::class,
         CommentItemProducer(this, 2),
         CommentItemProducer(this, 3),
-        z3N.INSTANCE
     )
-    private val vmComment: CommentViewModel by AQA(
+    private val vmComment: CommentViewModel by ViewModelLazy(
         CommentViewModel::class,
         CommentItemProducer(this, 4),
         CommentItemProducer(this, 5),
-        z3N.INSTANCE
     )
 
     val isCinema: Boolean

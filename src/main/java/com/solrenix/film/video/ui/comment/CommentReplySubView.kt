@@ -6,9 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
-import com.MTY.z3N
 import com.adapter.ItemListAdapter
 import com.binder.ItemBinder
 import com.c.data.XuSimpleNullResult
@@ -38,17 +37,15 @@ class CommentReplySubView @JvmOverloads constructor(
     val binding: ViewVodCommentReplySubBinding =
         ViewVodCommentReplySubBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val stateHasLike: ReplyLikeState by AQA(
+    private val stateHasLike: ReplyLikeState by ViewModelLazy(
         ReplyLikeState::class,
         ReplySubProducer(this, 0),
         ReplySubProducer(this, 1),
-        z3N.INSTANCE
     )
-    private val stateCanDelete: ReplyDeleteState by AQA(
+    private val stateCanDelete: ReplyDeleteState by ViewModelLazy(
         ReplyDeleteState::class,
         ReplySubProducer(this, 2),
         ReplySubProducer(this, 3),
-        z3N.INSTANCE
     )
 
     init {
