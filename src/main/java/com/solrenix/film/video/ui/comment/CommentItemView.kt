@@ -116,7 +116,7 @@ class CommentItemView @JvmOverloads constructor(
         } else {
             binding.lytSub.isVisible = false
         }
-        binding.sET()
+        binding.executePendingBindings()
         // Called on every bind with the current id, so a recycled view follows its new comment.
         stateHasLike.observe(this, item.id)
         stateCanDelete.observe(this, item.id)

@@ -68,7 +68,7 @@ class CommentReplySubView @JvmOverloads constructor(
     override fun bind(item: VodCommentReply) {
         val binding = this.binding
         binding.reply = item
-        binding.sET()
+        binding.executePendingBindings()
 
         stateHasLike.observe(this, item.id)
         stateCanDelete.observe(this, item.id)
