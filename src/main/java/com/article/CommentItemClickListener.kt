@@ -20,7 +20,7 @@ class CommentItemClickListener(private val view: CommentItemView, private val ki
             1 -> Utils.enqueue(Repository.create(ArticleService::class.java).likeComment(id), ContextUtils.findActivity(view.context)!!) { result ->
                 CommentItemView.onLikeResult(view, id, result)
             }.errorCallback = { e -> showToast(view.context, e.message ?: e.toString()) }
-            else -> CommentItemView.refreshLikeState(view, it)
+            else -> CommentItemView.onReplyClicked(view, it)
         }
     }
 }

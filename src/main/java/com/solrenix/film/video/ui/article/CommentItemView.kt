@@ -43,7 +43,7 @@ class CommentItemView @JvmOverloads constructor(
          * item has an id and canLikeX is true.
          */
         @JvmStatic
-        fun refreshLikeState(view: CommentItemView, it: View) {
+        fun onReplyClicked(view: CommentItemView, it: View) {
 
             view.run {
 
