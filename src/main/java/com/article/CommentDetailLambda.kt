@@ -10,7 +10,7 @@ import com.util.showToast
 class CommentDetailLambda(private val view: CommentDetailView, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(it: Any?) {
         when (kind) {
-            0 -> CommentDetailView.refreshLikeState(view, it as View)
+            0 -> CommentDetailView.onLikeClicked(view, it as View)
             1 -> {
                 val result = it as XuSimpleNullResult<*>
                 val item = view.binding.item

@@ -25,7 +25,7 @@ class CommentDetailView @JvmOverloads constructor(
     companion object {
 
         @JvmStatic
-        fun refreshLikeState(view: CommentDetailView, it: View) {
+        fun onLikeClicked(view: CommentDetailView, it: View) {
 
             // Without a bound comment there is nothing to like, so no request is sent.
             if (view.binding.item == null) return
