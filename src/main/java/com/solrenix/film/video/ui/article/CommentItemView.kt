@@ -175,22 +175,22 @@ class CommentItemView @JvmOverloads constructor(
 
     override fun bindItem(item: Any) {
 
-        val article = item as ArticleCommentItem
+        val comment = item as ArticleCommentItem
 
-        binding.item = article
+        binding.item = comment
 
-        with(article.replies) {
+        with(comment.replies) {
 
             // Empty replies only hide the sub-list; the adapter keeps the previous item's replies.
             if (isEmpty()) binding.lytSub.visibility = GONE else {
 
                 // Tag each reply with the id of its parent comment
-                AdapterUtils.setItems(adapterList, map { reply -> reply.copy(commentId = article.id) })
+                AdapterUtils.setItems(adapterList, map { reply -> reply.copy(commentId = comment.id) })
 
                 binding.lytSub.visibility = VISIBLE
 
                 // View-all shows only above 2 replies, e.g. replyCount 3 shows it and 2 hides it.
-                binding.btnViewAll.visibility = if (article.replyCount > 2) VISIBLE else GONE
+                binding.btnViewAll.visibility = if (comment.replyCount > 2) VISIBLE else GONE
 
             }
 
@@ -200,10 +200,10 @@ class CommentItemView @JvmOverloads constructor(
         // show this item.
         binding.executePendingBindings()
 
-        // Both states are keyed by article.id, so a recycled view follows the newly bound comment.
-        stateHasLike.observe(this, article.id)
+        // Both states are keyed by comment.id, so a recycled view follows the newly bound comment.
+        stateHasLike.observe(this, comment.id)
 
-        stateCanDelete.observe(this, article.id)
+        stateCanDelete.observe(this, comment.id)
 
     }
 
