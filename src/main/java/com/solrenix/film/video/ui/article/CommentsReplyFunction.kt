@@ -7,21 +7,21 @@ import com.ext.CommonExt
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class CommentsReplyFunction(view: Any?) : FunctionReferenceImpl(2, view, ArticleCommentsActivity::class.java, "reply", "reply(Ljava/lang/String;Ljava/lang/String;)V", 0), (String, String) -> Unit {
+class CommentsReplyFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver, ArticleCommentsActivity::class.java, "reply", "reply(Ljava/lang/String;Ljava/lang/String;)V", 0), (String, String) -> Unit {
     override fun invoke(p0: String, p1: String) {
         // Throws ClassCastException unless the receiver given to the constructor is an
         // ArticleCommentsActivity.
-        val view = receiver as ArticleCommentsActivity
+        val activity = receiver as ArticleCommentsActivity
         // An empty string fills the middle slot, and p1 is sent first. Codes 0 and 1 take the
         // place of 2 and 3.
         CommonExt.request(
             (ServiceFactory.create(CommentApi::class.java) as CommentApi)
                 .reply(
                     p1, "", p0
-                ), view, ArticleCommentsCallback(
-                    view,
+                ), activity, ArticleCommentsCallback(
+                    activity,
                     0
                 )
-        ).onFailure = ArticleCommentsCallback(view, 1)
+        ).onFailure = ArticleCommentsCallback(activity, 1)
     }
 }

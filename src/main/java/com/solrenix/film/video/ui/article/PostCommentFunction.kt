@@ -7,24 +7,24 @@ import com.ext.CommonExt
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class PostCommentFunction(view: Any?) : FunctionReferenceImpl(
-    2, view, ArticleCommentsActivity::class.java, "postComment", "postComment(Ljava/lang/String;I)V", 0
+class PostCommentFunction(receiver: Any?) : FunctionReferenceImpl(
+    2, receiver, ArticleCommentsActivity::class.java, "postComment", "postComment(Ljava/lang/String;I)V", 0
     ), (String, Int) -> Unit {
     override fun invoke(p0: String, p1: Int) {
         // Throws ClassCastException unless the receiver given to the constructor is an
         // ArticleCommentsActivity.
-        val view = receiver as ArticleCommentsActivity
+        val activity = receiver as ArticleCommentsActivity
         // The article id comes from the first delegated property and is cast to String, so any
         // other value throws. Code 2 goes with the request, and code 3 becomes onFailure.
         CommonExt.request(
             (ServiceFactory.create(CommentApi::class.java) as CommentApi)
                 .postComment(
-                    view.articleIdDelegate.getValue(view, ArticleCommentsActivity.delegatedProperties[0]) as String,p0
+                    activity.articleIdDelegate.getValue(activity, ArticleCommentsActivity.delegatedProperties[0]) as String,p0
                 ),
-            view, ArticleCommentsCallback(
-                view,
+            activity, ArticleCommentsCallback(
+                activity,
                 2
             )
-        ).onFailure = ArticleCommentsCallback(view, 3)
+        ).onFailure = ArticleCommentsCallback(activity, 3)
     }
 }

@@ -7,22 +7,22 @@ import com.ext.CommonExt
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class ReplyFunction(view: Any?) : FunctionReferenceImpl(2,view, ArticleCommentDetailActivity::class.java, "reply", "reply(Ljava/lang/String;Ljava/lang/String;)V", 0), (String, String) -> Unit {
+class ReplyFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver, ArticleCommentDetailActivity::class.java, "reply", "reply(Ljava/lang/String;Ljava/lang/String;)V", 0), (String, String) -> Unit {
     override fun invoke(p0: String, p1: String) {
         // Throws ClassCastException unless the receiver given to the constructor is an
         // ArticleCommentDetailActivity.
-        val view = receiver as ArticleCommentDetailActivity
+        val activity = receiver as ArticleCommentDetailActivity
         // Arguments are reordered to comment id, p1, p0. Callback code 2 goes with the request,
         // and code 3 becomes onFailure.
         CommonExt.request(
             (ServiceFactory.create(CommentApi::class.java) as CommentApi)
                 .reply(
-                    view.comment().id, p1, p0
+                    activity.comment().id, p1, p0
                 ),
-            view, ArticleCommentDetailCallback(
-                view,
+            activity, ArticleCommentDetailCallback(
+                activity,
                 2
             )
-        ).onFailure = ArticleCommentDetailCallback(view, 3)
+        ).onFailure = ArticleCommentDetailCallback(activity, 3)
     }
 }
