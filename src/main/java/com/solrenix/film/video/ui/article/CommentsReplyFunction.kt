@@ -15,7 +15,7 @@ class CommentsReplyFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver,
         // An empty string fills the middle slot, and p1 is sent first. Codes 0 and 1 take the
         // place of 2 and 3.
         CommonExt.request(
-            (ServiceFactory.create(CommentApi::class.java) as CommentApi)
+            ServiceFactory.create(CommentApi::class.java)
                 .reply(
                     p1, "", p0
                 ), activity, ArticleCommentsCallback(

@@ -14,12 +14,12 @@ class PostCommentFunction(receiver: Any?) : FunctionReferenceImpl(
         // Throws ClassCastException unless the receiver given to the constructor is an
         // ArticleCommentsActivity.
         val activity = receiver as ArticleCommentsActivity
-        // The article id comes from the first delegated property and is cast to String, so any
-        // other value throws. Code 2 goes with the request, and code 3 becomes onFailure.
+        // The article id comes from the first delegated property. Code 2 goes with the request,
+        // and code 3 becomes onFailure.
         CommonExt.request(
-            (ServiceFactory.create(CommentApi::class.java) as CommentApi)
+            ServiceFactory.create(CommentApi::class.java)
                 .postComment(
-                    activity.articleIdDelegate.getValue(activity, ArticleCommentsActivity.delegatedProperties[0]) as String,p0
+                    activity.articleIdDelegate.getValue(activity, ArticleCommentsActivity.delegatedProperties[0]),p0
                 ),
             activity, ArticleCommentsCallback(
                 activity,

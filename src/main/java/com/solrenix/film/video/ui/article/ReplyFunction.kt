@@ -15,7 +15,7 @@ class ReplyFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver, Article
         // Arguments are reordered to comment id, p1, p0. Callback code 2 goes with the request,
         // and code 3 becomes onFailure.
         CommonExt.request(
-            (ServiceFactory.create(CommentApi::class.java) as CommentApi)
+            ServiceFactory.create(CommentApi::class.java)
                 .reply(
                     activity.comment().id, p1, p0
                 ),

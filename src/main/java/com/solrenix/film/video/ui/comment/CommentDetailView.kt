@@ -56,7 +56,7 @@ open class CommentDetailView @JvmOverloads constructor(
                 return
             }
             val commentId = view.vm.commentId
-            val request = (ServiceProvider.create(CommentService::class.java) as CommentService).like(commentId)
+            val request = ServiceProvider.create(CommentService::class.java).like(commentId)
             val activity = view.context.activity()
             // activity!! throws if the context is not backed by an activity. Callback 1 receives
             // the result and callback 2 the error.
