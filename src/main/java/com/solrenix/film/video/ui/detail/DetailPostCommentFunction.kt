@@ -30,7 +30,7 @@ class DetailPostCommentFunction(receiver: Any?) :
 
             val video_view = videoView
             // Video duration in seconds, 0 without a player
-            val time_sec = if (video_view == null) 0 else (video_view.duration.toLong() / 1000).toInt()
+            val time_sec = if (video_view == null) 0 else (video_view.duration / 1000).toInt()
             val request = RequestHelper.request(ServiceLocator.get(VodApi::class.java).postComment(viewModel.vodId, p1, time_sec), this, DetailCallback(this, 0))
             request.callbacks.add(
                 DetailDoneCallback(this, 3))

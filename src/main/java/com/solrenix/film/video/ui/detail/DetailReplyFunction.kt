@@ -27,7 +27,7 @@ class DetailReplyFunction(receiver: Any?) : FunctionReferenceImpl(
             isReplying = true
             val video_view = videoView
             // Video duration in seconds, 0 without a player
-            val time_sec = if (video_view == null) 0 else (video_view.duration.toLong() / 1000).toInt()
+            val time_sec = if (video_view == null) 0 else (video_view.duration / 1000).toInt()
             val request = RequestHelper.request(ServiceLocator.get(VodApi::class.java).reply(p2, "", p1, time_sec),
                 this, DetailReplyCallback(this, 26)
             )
