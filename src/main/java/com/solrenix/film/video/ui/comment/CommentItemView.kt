@@ -100,7 +100,6 @@ class CommentItemView @JvmOverloads constructor(
     }
 
     override fun bind(item: VodCommentItem) {
-        val binding = this.binding
         binding.comment = item
         if (item.replies.isEmpty()
                 .not()

@@ -66,7 +66,6 @@ class CommentReplySubView @JvmOverloads constructor(
     }
 
     override fun bind(item: VodCommentReply) {
-        val binding = this.binding
         binding.reply = item
         binding.executePendingBindings()
 
