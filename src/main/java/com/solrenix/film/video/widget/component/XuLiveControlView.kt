@@ -124,15 +124,14 @@ class XuLiveControlView @JvmOverloads constructor(
             if (hasCutout()) {
                 val orientation = activity.requestedOrientation
                 val cutoutHeight = getCutoutHeight()
-                val params = bottomContainer
                 // Landscape pads the left by the cutout height, reverse landscape pads the right,
                 // and portrait clears it. Other orientations keep the previous padding.
                 if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-                    params.setPadding(cutoutHeight, 0, 0, 0)
+                    bottomContainer.setPadding(cutoutHeight, 0, 0, 0)
                 } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE) {
-                    params.setPadding(0, 0, cutoutHeight, 0)
+                    bottomContainer.setPadding(0, 0, cutoutHeight, 0)
                 } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
-                    params.setPadding(0, 0, 0, 0)
+                    bottomContainer.setPadding(0, 0, 0, 0)
                 }
             }
         }
