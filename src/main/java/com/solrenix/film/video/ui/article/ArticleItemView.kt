@@ -3,6 +3,7 @@ package com.solrenix.film.video.ui.article
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import com.binder.ItemBinder
 import com.common.Utils
@@ -14,7 +15,7 @@ import com.zenvinex.Navigator
 class ArticleItemView(context: Context) : AppCompatTextView(context), ItemBinder<ArticleItem> {
 
     init {
-        layoutParams = ItemLayoutParams(-1, -2)
+        layoutParams = ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         Utils.dp(resources, 16).toInt().let { setPadding(it, it, it, it) }
     }
 
