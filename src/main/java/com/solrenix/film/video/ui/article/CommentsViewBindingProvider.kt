@@ -2,6 +2,7 @@ package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+import com.builder.MessageBuilder
 import com.solrovan.ActivityArticleCommentsBinding
 import kotlin.jvm.internal.Lambda
 
@@ -10,5 +11,5 @@ import kotlin.jvm.internal.Lambda
  * ActivityArticleCommentsBinding's class.
  */
 class CommentsViewBindingProvider(private val activity: FragmentActivity) : Lambda<ViewBinding>(0), () -> ViewBinding {
-    override fun invoke(): ViewBinding = com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentsBinding::class.java)
+    override fun invoke(): ViewBinding = MessageBuilder.bindContentView(activity, "contentView()", ActivityArticleCommentsBinding::class.java)
 }

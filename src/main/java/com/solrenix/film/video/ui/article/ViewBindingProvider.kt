@@ -2,6 +2,7 @@ package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+import com.builder.MessageBuilder
 import com.jalnenor.BindingUtils
 import com.solrovan.ActivityArticleCommentDetailBinding
 import com.solrovan.ActivityArticleDetailBinding
@@ -18,6 +19,6 @@ class ViewBindingProvider(private val activity: FragmentActivity) : Lambda<ViewB
             // rather than call repeatedly.
             return BindingUtils.bind(activity, "contentView()", ActivityArticleDetailBinding::class.java)
         }
-        return com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
+        return MessageBuilder.bindContentView(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
     }
 }

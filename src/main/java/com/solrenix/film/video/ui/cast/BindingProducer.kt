@@ -2,15 +2,16 @@ package com.solrenix.film.video.ui.cast
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+import com.builder.MessageBuilder
 import com.solrovan.ActivityVodCastBinding
 
 /**
- * Each invoke calls zf3.mle afresh with this activity and the cast screen's binding class.
+ * Each invoke calls MessageBuilder.bindContentView afresh with this activity and the cast screen's binding class.
  */
 class BindingProducer(
     private val activity: FragmentActivity,
 ) : () -> ViewBinding {
     override fun invoke(): ViewBinding {
-        return com.lUo.zf3.mle(activity, "contentView()", ActivityVodCastBinding::class.java)
+        return MessageBuilder.bindContentView(activity, "contentView()", ActivityVodCastBinding::class.java)
     }
 }
