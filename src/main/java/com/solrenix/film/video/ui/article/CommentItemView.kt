@@ -119,10 +119,10 @@ class CommentItemView @JvmOverloads constructor(
 
     val binding = ViewArticleCommentBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val adapter: Lazy<ItemTypeAdapter> = lazy(LazyInitializer(3))
+    private val replyAdapterLazy: Lazy<ItemTypeAdapter> = lazy(LazyInitializer(3))
 
-    private val adapterList: ItemTypeAdapter
-        get() = adapter.value
+    private val replyAdapter: ItemTypeAdapter
+        get() = replyAdapterLazy.value
 
     private val stateHasLike: HasLikeState
         get() = stateHasLikeLazy.value
@@ -165,7 +165,7 @@ class CommentItemView @JvmOverloads constructor(
 
         with(binding.replies) {
 
-            adapter = adapterList
+            adapter = replyAdapter
 
             // With no animator, replacing the reply list on rebind updates without animations.
             itemAnimator = null
@@ -186,7 +186,7 @@ class CommentItemView @JvmOverloads constructor(
             if (isEmpty()) binding.lytSub.visibility = GONE else {
 
                 // Tag each reply with the id of its parent comment
-                AdapterUtils.setItems(adapterList, map { reply -> reply.copy(commentId = comment.id) })
+                AdapterUtils.setItems(replyAdapter, map { reply -> reply.copy(commentId = comment.id) })
 
                 binding.lytSub.visibility = VISIBLE
 
