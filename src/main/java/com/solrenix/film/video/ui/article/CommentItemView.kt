@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +44,7 @@ class CommentItemView @JvmOverloads constructor(
          * item has an id and canLikeX is true.
          */
         @JvmStatic
-        fun refreshLikeState(view: CommentItemView, it: View) {
+        fun onReplyClicked(view: CommentItemView, it: View) {
 
             view.run {
 
@@ -118,10 +119,10 @@ class CommentItemView @JvmOverloads constructor(
 
     val binding = ViewArticleCommentBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val adapter: Lazy<ItemTypeAdapter> = lazy(LazyInitializer(3))
+    private val replyAdapterLazy: Lazy<ItemTypeAdapter> = lazy(LazyInitializer(3))
 
-    private val adapterList: ItemTypeAdapter
-        get() = adapter.value
+    private val replyAdapter: ItemTypeAdapter
+        get() = replyAdapterLazy.value
 
     private val stateHasLike: HasLikeState
         get() = stateHasLikeLazy.value
@@ -140,7 +141,7 @@ class CommentItemView @JvmOverloads constructor(
 
     init {
 
-        layoutParams = ItemLayoutParams(-1, -2)
+        layoutParams = ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         orientation = HORIZONTAL
 
@@ -164,7 +165,7 @@ class CommentItemView @JvmOverloads constructor(
 
         with(binding.replies) {
 
-            adapter = adapterList
+            adapter = replyAdapter
 
             // With no animator, replacing the reply list on rebind updates without animations.
             itemAnimator = null
@@ -175,22 +176,22 @@ class CommentItemView @JvmOverloads constructor(
 
     override fun bindItem(item: Any) {
 
-        val article = item as ArticleCommentItem
+        val comment = item as ArticleCommentItem
 
-        binding.item = article
+        binding.item = comment
 
-        with(article.replies) {
+        with(comment.replies) {
 
             // Empty replies only hide the sub-list; the adapter keeps the previous item's replies.
             if (isEmpty()) binding.lytSub.visibility = GONE else {
 
                 // Tag each reply with the id of its parent comment
-                AdapterUtils.setItems(adapterList, map { reply -> reply.copy(commentId = article.id) })
+                AdapterUtils.setItems(replyAdapter, map { reply -> reply.copy(commentId = comment.id) })
 
                 binding.lytSub.visibility = VISIBLE
 
                 // View-all shows only above 2 replies, e.g. replyCount 3 shows it and 2 hides it.
-                binding.btnViewAll.visibility = if (article.replyCount > 2) VISIBLE else GONE
+                binding.btnViewAll.visibility = if (comment.replyCount > 2) VISIBLE else GONE
 
             }
 
@@ -200,10 +201,10 @@ class CommentItemView @JvmOverloads constructor(
         // show this item.
         binding.executePendingBindings()
 
-        // Both states are keyed by article.id, so a recycled view follows the newly bound comment.
-        stateHasLike.observe(this, article.id)
+        // Both states are keyed by comment.id, so a recycled view follows the newly bound comment.
+        stateHasLike.observe(this, comment.id)
 
-        stateCanDelete.observe(this, article.id)
+        stateCanDelete.observe(this, comment.id)
 
     }
 

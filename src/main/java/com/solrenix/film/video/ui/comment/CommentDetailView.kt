@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.BEB.AQA
-import com.MTY.z3N
+import androidx.lifecycle.ViewModelLazy
+import androidx.recyclerview.widget.RecyclerView
 import com.api.CommentService
 import com.clickext.clickDelay
 import com.comment.CommentDetailCallbacks
@@ -18,7 +18,6 @@ import com.common.runResultCollect
 import com.contextext.activity
 import com.solrovan.ViewVodCommentDetailBinding
 import com.network.ServiceProvider
-import com.yHo.vxn
 
 open class CommentDetailView @JvmOverloads constructor(
     context: Context,
@@ -29,18 +28,17 @@ open class CommentDetailView @JvmOverloads constructor(
         ViewVodCommentDetailBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * AQA receives producer indices 0 and 1, then z3N; keep this order, since the positions
+     * ViewModelLazy receives producer indices 0 and 1; keep this order, since the positions
      * differ.
      */
-    private val vm: CommentViewModel by AQA(
+    private val vm: CommentViewModel by ViewModelLazy(
         CommentViewModel::class,
         CommentDetailProducer(this, 0),
         CommentDetailProducer(this, 1),
-        z3N.INSTANCE
     )
 
     init {
-        layoutParams = vxn(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         orientation = HORIZONTAL
         dpToPx(resources, 12).toInt().run {
             setPadding(this, this, this, this)
@@ -58,7 +56,7 @@ open class CommentDetailView @JvmOverloads constructor(
                 return
             }
             val commentId = view.vm.commentId
-            val request = (ServiceProvider.create(CommentService::class.java) as CommentService).like(commentId)
+            val request = ServiceProvider.create(CommentService::class.java).like(commentId)
             val activity = view.context.activity()
             // activity!! throws if the context is not backed by an activity. Callback 1 receives
             // the result and callback 2 the error.

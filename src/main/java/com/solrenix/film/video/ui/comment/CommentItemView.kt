@@ -9,9 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
-import com.MTY.z3N
 import com.actions.ViewContextAction
 import com.adapter.ItemListAdapter
 import com.adapter.ReplyListAdapter
@@ -38,7 +37,6 @@ import com.solrenix.film.video.data.VodCommentItem
 import com.solrenix.film.video.data.VodReplyEvent
 import com.solrenix.film.video.ui.live.CinemaActivity
 import com.viewext.toast
-import com.yHo.vxn
 
 class CommentItemView @JvmOverloads constructor(
     context: Context,
@@ -50,29 +48,26 @@ class CommentItemView @JvmOverloads constructor(
 
     private val adapter: ReplyListAdapter by lazy(AdapterFactory(2))
 
-    private val stateHasLike: CommentLikeState by AQA(
+    private val stateHasLike: CommentLikeState by ViewModelLazy(
         CommentLikeState::class,
         CommentItemProducer(this, 0),
         CommentItemProducer(this, 1),
-        z3N.INSTANCE
     )
-    private val stateCanDelete: CommentDeleteState by AQA(
+    private val stateCanDelete: CommentDeleteState by ViewModelLazy(
         CommentDeleteState::class,
         CommentItemProducer(this, 2),
         CommentItemProducer(this, 3),
-        z3N.INSTANCE
     )
-    private val vmComment: CommentViewModel by AQA(
+    private val vmComment: CommentViewModel by ViewModelLazy(
         CommentViewModel::class,
         CommentItemProducer(this, 4),
         CommentItemProducer(this, 5),
-        z3N.INSTANCE
     )
 
     val isCinema: Boolean
 
     init {
-        layoutParams = vxn(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         orientation = HORIZONTAL
         dpToPx(resources, 15).toInt().run {
             setPadding(this, this, this, this)
@@ -105,7 +100,6 @@ class CommentItemView @JvmOverloads constructor(
     }
 
     override fun bind(item: VodCommentItem) {
-        val binding = this.binding
         binding.comment = item
         if (item.replies.isEmpty()
                 .not()
@@ -121,7 +115,7 @@ class CommentItemView @JvmOverloads constructor(
         } else {
             binding.lytSub.isVisible = false
         }
-        binding.sET()
+        binding.executePendingBindings()
         // Called on every bind with the current id, so a recycled view follows its new comment.
         stateHasLike.observe(this, item.id)
         stateCanDelete.observe(this, item.id)

@@ -6,9 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
-import com.MTY.z3N
 import com.adapter.ItemListAdapter
 import com.binder.ItemBinder
 import com.c.data.XuSimpleNullResult
@@ -28,7 +27,6 @@ import com.solrenix.film.video.R
 import com.solrenix.film.video.data.VodCommentReply
 import com.solrenix.film.video.ui.live.CinemaActivity
 import com.viewext.toast
-import com.yHo.vxn
 
 class CommentReplySubView @JvmOverloads constructor(
     context: Context,
@@ -39,21 +37,19 @@ class CommentReplySubView @JvmOverloads constructor(
     val binding: ViewVodCommentReplySubBinding =
         ViewVodCommentReplySubBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val stateHasLike: ReplyLikeState by AQA(
+    private val stateHasLike: ReplyLikeState by ViewModelLazy(
         ReplyLikeState::class,
         ReplySubProducer(this, 0),
         ReplySubProducer(this, 1),
-        z3N.INSTANCE
     )
-    private val stateCanDelete: ReplyDeleteState by AQA(
+    private val stateCanDelete: ReplyDeleteState by ViewModelLazy(
         ReplyDeleteState::class,
         ReplySubProducer(this, 2),
         ReplySubProducer(this, 3),
-        z3N.INSTANCE
     )
 
     init {
-        layoutParams = vxn(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         orientation = VERTICAL
         setPadding(
             dpToPx(resources, 0).toInt(),
@@ -70,9 +66,8 @@ class CommentReplySubView @JvmOverloads constructor(
     }
 
     override fun bind(item: VodCommentReply) {
-        val binding = this.binding
         binding.reply = item
-        binding.sET()
+        binding.executePendingBindings()
 
         stateHasLike.observe(this, item.id)
         stateCanDelete.observe(this, item.id)
