@@ -1,3 +1,0 @@
-package com.BzZ
-
-typealias zf3 = androidx.viewbinding.ViewBinding
