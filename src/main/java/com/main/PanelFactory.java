@@ -84,7 +84,7 @@ public final class PanelFactory implements com.p4v.zf3 {
                 // Index 10 of the delegated properties is the entry read here and again below.
                 com.Ze1.vpN property = properties[10];
                 ConfigValue value = AppConfig.stringValue;
-                boolean blank = com.CCc.WeQ.wgE((String) value.getValue(config, property));
+                boolean blank = kotlin.text.StringsKt.isBlank((String) value.getValue(config, property));
                 MainController host = this.controller;
                 if (blank) {
                     Toasts.show(host, "请先参考帮助文档或者联系客服");

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda
  * Zero-argument factory tied to one activity; each call passes the label "contentView()" and
  * ActivityArticleCommentDetailBinding's class, or ActivityArticleDetailBinding's on the article page.
  */
-class ViewBindingProvider(private val activity: FragmentActivity) : Lambda<com.BzZ.zf3>(0), () -> com.BzZ.zf3 {
-    override fun invoke(): com.BzZ.zf3 {
+class ViewBindingProvider(private val activity: FragmentActivity) : Lambda<androidx.viewbinding.ViewBinding>(0), () -> androidx.viewbinding.ViewBinding {
+    override fun invoke(): androidx.viewbinding.ViewBinding {
         if (activity is ArticleDetailActivity) {
             // Each invoke binds ActivityArticleDetailBinding again, so callers should keep the result
             // rather than call repeatedly.

@@ -8,8 +8,8 @@ import com.solrovan.ActivityVodCastBinding
  */
 class BindingProducer(
     private val activity: FragmentActivity,
-) : () -> com.BzZ.zf3 {
-    override fun invoke(): com.BzZ.zf3 {
+) : () -> androidx.viewbinding.ViewBinding {
+    override fun invoke(): androidx.viewbinding.ViewBinding {
         return com.lUo.zf3.mle(activity, "contentView()", ActivityVodCastBinding::class.java)
     }
 }
