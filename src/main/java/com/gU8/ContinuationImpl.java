@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Continuation that carries a context and caches its intercepted form until released.
  */
-public abstract class ContinuationImpl extends zf3 {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
     public transient com.Mwc.mle<Object> intercepted;
 
     @Nullable
@@ -82,6 +82,6 @@ public abstract class ContinuationImpl extends zf3 {
         }
         // Set even when nothing was cached; being non-null, intercepted() returns this marker and
         // never rebuilds.
-        this.intercepted = com.gU8.AQA.yHo;
+        this.intercepted = com.gU8.CompletedContinuation.INSTANCE;
     }
 }

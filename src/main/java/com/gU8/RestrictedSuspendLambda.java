@@ -3,7 +3,7 @@ package com.gU8;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class RestrictedSuspendLambda extends goK implements com.MBX.h3s {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements com.MBX.h3s {
     private final int arity;
 
     public RestrictedSuspendLambda(int i) {

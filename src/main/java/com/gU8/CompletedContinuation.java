@@ -4,8 +4,8 @@ import com.Mwc.ZIX;
 import com.Mwc.mle;
 
 /** Marks a continuation that has completed and released its intercepted form. */
-public final class AQA implements mle<Object> {
-    public static final mle yHo = new AQA();
+public final class CompletedContinuation implements mle<Object> {
+    public static final mle INSTANCE = new CompletedContinuation();
 
     @Override
     public ZIX getContext() {

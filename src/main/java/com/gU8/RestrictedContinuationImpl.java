@@ -4,8 +4,8 @@ import com.Mwc.ZIX;
 import com.Mwc.mle;
 
 /** A restricted continuation: it always runs in the empty context. */
-public abstract class goK extends zf3 {
-    public goK(mle<Object> completion) {
+public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
+    public RestrictedContinuationImpl(mle<Object> completion) {
         super(completion);
     }
 

@@ -4,10 +4,10 @@ import com.Mwc.ZIX;
 import com.Mwc.mle;
 
 /** Base of the compiled continuations: keeps the completion. */
-public abstract class zf3 implements mle<Object> {
+public abstract class BaseContinuationImpl implements mle<Object> {
     private final mle<Object> completion;
 
-    public zf3(mle<Object> completion) {
+    public BaseContinuationImpl(mle<Object> completion) {
         this.completion = completion;
     }
 
