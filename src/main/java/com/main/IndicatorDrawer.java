@@ -13,16 +13,16 @@ public final class IndicatorDrawer implements com.yEe.sET {
         this.drawer = activity;
     }
 
-    public IndicatorDrawer(com.iwX.zf3 indicatorOptions) {
+    public IndicatorDrawer(com.iwX.IndicatorOptions indicatorOptions) {
         // This constructor always uses kind 2 and builds the drawer immediately.
         this.kind = 2;
         com.MBX.NoZ.goK(indicatorOptions, "indicatorOptions");
         createDrawer(indicatorOptions);
     }
 
-    public void createDrawer(com.iwX.zf3 indicatorOptions) {
+    public void createDrawer(com.iwX.IndicatorOptions indicatorOptions) {
         com.MBX.NoZ.goK(indicatorOptions, "indicatorOptions");
-        int i = indicatorOptions.AQA;
+        int i = indicatorOptions.indicatorStyle;
         // A style of 2 gives bk7 variant 0, and 4 gives bk7 variant 1. Every other value gives
         // AQA.
         this.drawer = i != 2 ? i != 4 ? new com.yEe.AQA(indicatorOptions) : new com.yEe.bk7(indicatorOptions, 1) : new com.yEe.bk7(indicatorOptions, 0);

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 /** Circle sliders. */
 public class AQA extends zf3 {
-    public AQA(com.iwX.zf3 options) {
+    public AQA(com.iwX.IndicatorOptions options) {
         super(options);
     }
 

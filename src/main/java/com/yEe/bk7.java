@@ -7,7 +7,7 @@ import android.graphics.RectF;
 public class bk7 extends zf3 {
     private final int kind;
 
-    public bk7(com.iwX.zf3 options, int kind) {
+    public bk7(com.iwX.IndicatorOptions options, int kind) {
         super(options);
         this.kind = kind;
     }

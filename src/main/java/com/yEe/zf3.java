@@ -6,10 +6,10 @@ import android.graphics.RectF;
 
 /** Draws one slider per page side by side, the current one in the checked colour; subclasses give the shape. */
 public abstract class zf3 implements sET {
-    protected final com.iwX.zf3 options;
+    protected final com.iwX.IndicatorOptions options;
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    protected zf3(com.iwX.zf3 options) {
+    protected zf3(com.iwX.IndicatorOptions options) {
         this.options = options;
     }
 

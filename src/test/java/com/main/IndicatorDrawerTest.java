@@ -33,8 +33,8 @@ public class IndicatorDrawerTest {
     };
 
     private List<String> draw(int style) {
-        com.iwX.zf3 options = new com.iwX.zf3();
-        options.AQA = style;
+        com.iwX.IndicatorOptions options = new com.iwX.IndicatorOptions();
+        options.indicatorStyle = style;
         options.pageSize = 2;
         options.currentPosition = 1;
         calls.clear();

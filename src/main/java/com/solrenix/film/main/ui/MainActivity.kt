@@ -23,7 +23,7 @@ class MainActivity : XuArchActivity(R.layout.activity_main) {
 
     override fun initView() {
         val content = findViewById<FrameLayout>(R.id.lyt_content)
-        val options = com.iwX.zf3().apply { AQA = 4; pageSize = 3 }
+        val options = com.iwX.IndicatorOptions().apply { indicatorStyle = 4; pageSize = 3 }
         val drawer = IndicatorDrawer(options)
         val indicator = object : View(this) {
             override fun onDraw(canvas: Canvas) = drawer.zf3(canvas)

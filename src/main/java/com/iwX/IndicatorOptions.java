@@ -1,8 +1,8 @@
 package com.iwX;
 
-/** The indicator's options: style (AQA: 2 dash, 4 round rect, else circle), pages, colours and slider sizes in px. */
-public class zf3 {
-    public int AQA;
+/** The indicator's options: style (2 dash, 4 round rect, else circle), pages, colours and slider sizes in px. */
+public class IndicatorOptions {
+    public int indicatorStyle;
     public int pageSize;
     public int currentPosition;
     public int normalColor = 0xFFBDBDBD;
