@@ -26,25 +26,25 @@ public final class TagFilter extends SelectionFilter {
     }
 
     @Override // com.pelmefen.SelectionFilter
-    public final boolean matches(com.d2p.zf3 item, int index, com.R8x.usA state, boolean flag, com.DNU.mle options) {
+    public final boolean matches(com.d2p.FilterItem item, int index, com.R8x.usA state, boolean flag, com.DNU.FilterOptions options) {
         switch (this.kind) {
             // Kind 0 never matches.
             case 0:
                 ((Boolean) this.selected).booleanValue();
                 return false;
             case 1:
-                // Kind 1 matches items whose goK is not listed and marks them with bit 8 of vpN.
-                boolean listed = ((ArrayList) this.selected).contains(item.goK);
+                // Kind 1 matches items whose tag is not listed and marks them with bit 8 of flags.
+                boolean listed = ((ArrayList) this.selected).contains(item.tag);
                 boolean missing = !listed;
                 if (!listed) {
-                    item.vpN |= 8;
+                    item.flags |= 8;
                 }
                 return missing;
             default:
-                // Kind 2 matches listed items and marks them with bit 1 of vpN.
-                boolean contains = ((List) this.selected).contains(item.i0F());
+                // Kind 2 matches listed items and marks them with bit 1 of flags.
+                boolean contains = ((List) this.selected).contains(item.getId());
                 if (contains) {
-                    item.vpN |= 1;
+                    item.flags |= 1;
                 }
                 return contains;
         }

@@ -1,5 +1,5 @@
 package com.DNU;
 
 /** Filtering options. */
-public class mle {
+public class FilterOptions {
 }
