@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.Mwc.ZIX;
 import com.Vrc.goK;
 import com.X2r.kCI;
-import com.i5E.dx8;
+import com.i5E.ResumeCancelHandler;
 import com.wellabex.bk7;
 import com.norderel.AC2;
 import com.norderel.CrG;
@@ -51,9 +51,9 @@ public final class HandlerDispatcher extends yHo implements CrG {
         // adds the delay to the current uptime, cannot overflow.
         long delayMillis = timeMillis > 4611686018427387903L ? 4611686018427387903L : timeMillis;
         // postDelayed returns false when the looper is quitting. Only a successful post attaches
-        // the dx8 to the continuation. A rejected one goes to cancelTask.
+        // the ResumeCancelHandler to the continuation. A rejected one goes to cancelTask.
         if (this.handler.postDelayed(resumeTask, delayMillis)) {
-            continuation.usA(new dx8(this, resumeTask, 3));
+            continuation.usA(new ResumeCancelHandler(this, resumeTask, 3));
             return;
         }
         cancelTask(continuation.hwY_2, resumeTask);

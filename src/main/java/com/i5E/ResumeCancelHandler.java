@@ -3,12 +3,12 @@ package com.i5E;
 import com.wellabex.HandlerDispatcher;
 
 /** On cancellation, takes the posted resume off the handler (kind 3). */
-public final class dx8 implements com.p4v.G16 {
+public final class ResumeCancelHandler implements com.p4v.G16 {
     private final HandlerDispatcher dispatcher;
     private final Runnable block;
     private final int kind;
 
-    public dx8(HandlerDispatcher dispatcher, Runnable block, int kind) {
+    public ResumeCancelHandler(HandlerDispatcher dispatcher, Runnable block, int kind) {
         this.dispatcher = dispatcher;
         this.block = block;
         this.kind = kind;
