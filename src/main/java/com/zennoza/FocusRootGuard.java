@@ -4,7 +4,7 @@ import com.functions.Function1;
 import com.runtime.Equality;
 import com.runtime.Lambda;
 
-import androidx.compose.ui.focus.zf3;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,11 +14,11 @@ import org.jetbrains.annotations.NotNull;
 public final class FocusRootGuard extends Lambda implements Function1 {
   final FocusNode source;
 
-  final zf3 owner;
+  final FocusOwnerImpl owner;
 
   final Function1 onFound;
 
-  public FocusRootGuard(FocusNode source, zf3 owner, Function1 onFound) {
+  public FocusRootGuard(FocusNode source, FocusOwnerImpl owner, Function1 onFound) {
     super(1);
     this.source = source;
     this.owner = owner;
@@ -31,7 +31,7 @@ public final class FocusRootGuard extends Lambda implements Function1 {
     if (Equality.areEqual(node, source)) {
       b = false;
     } else {
-      if (Equality.areEqual(node, owner.sET_2)) {
+      if (Equality.areEqual(node, owner.rootFocusNode)) {
         throw new IllegalStateException("Focus search landed at the root.");
       }
       // Unboxing throws NullPointerException if onFound returns null, and the cast throws

@@ -106,7 +106,7 @@ public class MiscCopiesTest {
         assertNull(up.invoke((Object) root));
         assertEquals(Boolean.FALSE, up.invoke((Object) new FocusNode(new Rect())));
 
-        FocusRootGuard guard = new FocusRootGuard(left, new androidx.compose.ui.focus.zf3(root), node -> true);
+        FocusRootGuard guard = new FocusRootGuard(left, new androidx.compose.ui.focus.FocusOwnerImpl(root), node -> true);
         assertFalse(guard.invoke(left));
         assertTrue(guard.invoke(middle));
         assertThrows(IllegalStateException.class, () -> guard.invoke(root));
