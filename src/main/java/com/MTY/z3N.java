@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-/** The default creation-extras producer handed to com.BEB.AQA: no extras. */
+/** The default creation-extras producer handed to com.BEB.ViewModelLazyWithExtras: no extras. */
 public final class z3N implements Function0<Map<Object, Object>> {
     public static final z3N INSTANCE = new z3N();
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.BEB.AQA
+import com.BEB.ViewModelLazyWithExtras
 import com.MTY.z3N
 import com.api.CommentService
 import com.clickext.clickDelay
@@ -29,10 +29,10 @@ open class CommentDetailView @JvmOverloads constructor(
         ViewVodCommentDetailBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * AQA receives producer indices 0 and 1, then z3N; keep this order, since the positions
+     * ViewModelLazyWithExtras receives producer indices 0 and 1, then z3N; keep this order, since the positions
      * differ.
      */
-    private val vm: CommentViewModel by AQA(
+    private val vm: CommentViewModel by ViewModelLazyWithExtras(
         CommentViewModel::class,
         CommentDetailProducer(this, 0),
         CommentDetailProducer(this, 1),

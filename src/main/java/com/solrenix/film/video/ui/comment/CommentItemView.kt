@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
+import com.BEB.ViewModelLazyWithExtras
 import com.MTY.z3N
 import com.actions.ViewContextAction
 import com.adapter.ItemListAdapter
@@ -50,19 +50,19 @@ class CommentItemView @JvmOverloads constructor(
 
     private val adapter: ReplyListAdapter by lazy(AdapterFactory(2))
 
-    private val stateHasLike: CommentLikeState by AQA(
+    private val stateHasLike: CommentLikeState by ViewModelLazyWithExtras(
         CommentLikeState::class,
         CommentItemProducer(this, 0),
         CommentItemProducer(this, 1),
         z3N.INSTANCE
     )
-    private val stateCanDelete: CommentDeleteState by AQA(
+    private val stateCanDelete: CommentDeleteState by ViewModelLazyWithExtras(
         CommentDeleteState::class,
         CommentItemProducer(this, 2),
         CommentItemProducer(this, 3),
         z3N.INSTANCE
     )
-    private val vmComment: CommentViewModel by AQA(
+    private val vmComment: CommentViewModel by ViewModelLazyWithExtras(
         CommentViewModel::class,
         CommentItemProducer(this, 4),
         CommentItemProducer(this, 5),

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.BEB.AQA
+import com.BEB.ViewModelLazyWithExtras
 import com.MTY.z3N
 import com.adapter.ItemListAdapter
 import com.binder.ItemBinder
@@ -39,13 +39,13 @@ class CommentReplySubView @JvmOverloads constructor(
     val binding: ViewVodCommentReplySubBinding =
         ViewVodCommentReplySubBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val stateHasLike: ReplyLikeState by AQA(
+    private val stateHasLike: ReplyLikeState by ViewModelLazyWithExtras(
         ReplyLikeState::class,
         ReplySubProducer(this, 0),
         ReplySubProducer(this, 1),
         z3N.INSTANCE
     )
-    private val stateCanDelete: ReplyDeleteState by AQA(
+    private val stateCanDelete: ReplyDeleteState by ViewModelLazyWithExtras(
         ReplyDeleteState::class,
         ReplySubProducer(this, 2),
         ReplySubProducer(this, 3),

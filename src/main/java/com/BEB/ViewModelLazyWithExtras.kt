@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * ViewModelLazy with the creation-extras producer of later lifecycle versions as 4th argument; lifecycle 2.3.1
  * takes no extras, so that producer is not called.
  */
-class AQA<VM : ViewModel>(
+class ViewModelLazyWithExtras<VM : ViewModel>(
     viewModelClass: KClass<VM>,
     storeProducer: () -> ViewModelStore,
     factoryProducer: () -> ViewModelProvider.Factory,
