@@ -1,12 +1,12 @@
 package com.gR4;
 
 /** Guava's ImmutableList: a read-only collection read by index. */
-public abstract class Ldu extends Oqg {
+public abstract class ImmutableList extends ImmutableCollection {
     public abstract Object get(int index);
 
     @Override
-    public vg0 iterator() {
-        return new vg0() {
+    public UnmodifiableIterator iterator() {
+        return new UnmodifiableIterator() {
             private int index;
 
             @Override
@@ -23,7 +23,7 @@ public abstract class Ldu extends Oqg {
     }
 
     @Override
-    public Ldu asList() {
+    public ImmutableList asList() {
         return this;
     }
 }

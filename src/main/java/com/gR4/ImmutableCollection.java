@@ -4,14 +4,14 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 /** Guava's ImmutableCollection: a read-only collection that can be viewed as a list. */
-public abstract class Oqg extends AbstractCollection<Object> {
+public abstract class ImmutableCollection extends AbstractCollection<Object> {
     @Override
-    public abstract vg0 iterator();
+    public abstract UnmodifiableIterator iterator();
 
     /** True when the collection is a view over part of a larger structure. */
     public abstract boolean isPartialView();
 
-    public abstract Ldu asList();
+    public abstract ImmutableList asList();
 
     /** Serializes as a plain list of the elements. */
     public Object writeReplace() {

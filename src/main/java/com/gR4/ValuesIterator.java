@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Iterates the values of a map's entries, in entry order. */
-public final class HWI extends vg0 {
+public final class ValuesIterator extends UnmodifiableIterator {
     private final Iterator<Object> entries;
 
-    public HWI(zeu values) {
+    public ValuesIterator(ImmutableMapValues values) {
         entries = values.map.entrySet().iterator();
     }
 

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 /** Guava's ImmutableMap, over a fixed list of entries. */
-public class GrS {
+public class ImmutableMap {
     private final List<Map.Entry> entries;
 
-    public GrS(List<? extends Map.Entry> entries) {
+    public ImmutableMap(List<? extends Map.Entry> entries) {
         this.entries = new ArrayList<>(entries);
     }
 
@@ -16,8 +16,8 @@ public class GrS {
         return entries.size();
     }
 
-    public Oqg entrySet() {
-        return new Ldu() {
+    public ImmutableCollection entrySet() {
+        return new ImmutableList() {
             @Override
             public Object get(int index) {
                 return entries.get(index);
@@ -36,6 +36,6 @@ public class GrS {
     }
 
     public Object values() {
-        return new zeu(this);
+        return new ImmutableMapValues(this);
     }
 }

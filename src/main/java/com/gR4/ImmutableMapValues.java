@@ -9,12 +9,12 @@ import java.util.Map;
 import javax.annotation.CheckForNull;
 
 /**
- * Values view over the entries of a GrS map; size, order and serialization all follow that map.
+ * Values view over the entries of an ImmutableMap; size, order and serialization all follow that map.
  */
-public final class zeu extends Oqg {
-   final GrS map;
+public final class ImmutableMapValues extends ImmutableCollection {
+   final ImmutableMap map;
 
-   public zeu(GrS map) {
+   public ImmutableMapValues(ImmutableMap map) {
       this.map = map;
    }
 
@@ -29,12 +29,12 @@ public final class zeu extends Oqg {
     */
    @Override
    public boolean contains(@CheckForNull Object object) {
-      return object != null && Lrk.ZIX(this.iterator(), object);
+      return object != null && Iterators.contains(this.iterator(), object);
    }
 
    @Override
-   public vg0 iterator() {
-      return new HWI(this);
+   public UnmodifiableIterator iterator() {
+      return new ValuesIterator(this);
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class zeu extends Oqg {
     * list.
     */
    @Override
-   public Ldu asList() {
-      final Ldu entryList = this.map.entrySet().asList();
-      return new Ldu() {
+   public ImmutableList asList() {
+      final ImmutableList entryList = this.map.entrySet().asList();
+      return new ImmutableList() {
          @Override
          public Object get(int index) {
             return ((Map.Entry) entryList.get(index)).getValue();
@@ -75,20 +75,20 @@ public final class zeu extends Oqg {
    }
 
    /**
-    * Only the backing map is serialized; on read, AQA rebuilds the view by calling map.values()
+    * Only the backing map is serialized; on read, SerializedForm rebuilds the view by calling map.values()
     * again.
     */
    @GwtIncompatible
    @Override
    public Object writeReplace() {
-      return new zeu.AQA(this.map);
+      return new ImmutableMapValues.SerializedForm(this.map);
    }
 
-   public static class AQA implements Serializable {
-      final GrS map;
+   public static class SerializedForm implements Serializable {
+      final ImmutableMap map;
       private static final long serialVersionUID = 0L;
 
-      public AQA(GrS map) {
+      public SerializedForm(ImmutableMap map) {
          this.map = map;
       }
 

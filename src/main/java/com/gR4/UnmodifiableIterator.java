@@ -3,7 +3,7 @@ package com.gR4;
 import java.util.Iterator;
 
 /** Guava's UnmodifiableIterator. */
-public abstract class vg0 implements Iterator<Object> {
+public abstract class UnmodifiableIterator implements Iterator<Object> {
     @Override
     public final void remove() {
         throw new UnsupportedOperationException();
