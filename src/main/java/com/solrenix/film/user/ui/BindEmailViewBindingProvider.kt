@@ -2,7 +2,7 @@ package com.solrenix.film.user.ui
 
 import androidx.fragment.app.FragmentActivity
 import com.jalnenor.BindingBase
-import com.builder.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityBindEmailBinding
 import kotlin.jvm.internal.Lambda
 
@@ -13,6 +13,6 @@ import kotlin.jvm.internal.Lambda
 class BindEmailViewBindingProvider(private val activity: FragmentActivity) : Lambda<BindingBase>(0),
     () -> BindingBase {
     override fun invoke(): BindingBase {
-        return MessageBuilder.bindContentView(activity, "contentView()", ActivityBindEmailBinding::class.java)
+        return ContentViewBinder.bindContentView(activity, "contentView()", ActivityBindEmailBinding::class.java)
     }
 }

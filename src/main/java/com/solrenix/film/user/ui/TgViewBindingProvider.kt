@@ -2,7 +2,7 @@ package com.solrenix.film.user.ui
 
 import androidx.fragment.app.FragmentActivity
 import com.jalnenor.BindingBase
-import com.builder.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityTgBinding
 import kotlin.jvm.internal.Lambda
 
@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Lambda
 class TgViewBindingProvider(private val activity: FragmentActivity) : Lambda<BindingBase>(0),
     () -> BindingBase {
     override fun invoke(): BindingBase {
-        return MessageBuilder.bindContentView(activity, "contentView()", ActivityTgBinding::class.java)
+        return ContentViewBinder.bindContentView(activity, "contentView()", ActivityTgBinding::class.java)
     }
 }

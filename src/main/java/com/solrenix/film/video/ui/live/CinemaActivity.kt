@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.live
 
 import androidx.lifecycle.lifecycleScope
 import com.api.ShelfApi
-import com.builder.MessageBuilder
+import com.builder.ContentViewBinder
 import com.c.ui.arch.XuArchActivity
 import com.jalnenor.ItemShelfCinemaBinding
 import com.layouts.CinemaBinding
@@ -28,7 +28,7 @@ class CinemaActivity : XuArchActivity(R.layout.activity_cinema), ControlListener
     val selection: MutableSet<String> = HashSet()
     private var cinema: CinemaCommon? = null
 
-    val binding by lazy { MessageBuilder.bindContentView(this, "contentView()", CinemaBinding::class.java) }
+    val binding by lazy { ContentViewBinder.bindContentView(this, "contentView()", CinemaBinding::class.java) }
 
     private val adapter = ItemsAdapter<CinemaCommon>(R.layout.item_shelf_cinema) { binding, cinema ->
         (binding as ItemShelfCinemaBinding).cinema = cinema

@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.shelf
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.builder.MessageBuilder
+import com.builder.ContentViewBinder
 import com.c.data.VodDownloadItem
 import com.c.ui.arch.XuArchActivity
 import com.core.ExtraArg
@@ -24,7 +24,7 @@ class DownloadListActivity : XuArchActivity(R.layout.activity_download_list) {
     @JvmField
     val vodIdArg = ExtraArg()
 
-    val binding by lazy { MessageBuilder.bindContentView(this, "contentView()", DownloadListBinding::class.java) }
+    val binding by lazy { ContentViewBinder.bindContentView(this, "contentView()", DownloadListBinding::class.java) }
 
     private val adapter = ItemsAdapter<VodDownloadItem>(R.layout.item_download_list) { binding, item ->
         (binding as ItemDownloadListBinding).setDownload(item)

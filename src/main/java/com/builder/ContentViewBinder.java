@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 /** Binds an activity's content view as a binding class; the other content-view binder names call this one. */
-public final class MessageBuilder {
-    private MessageBuilder() {}
+public final class ContentViewBinder {
+    private ContentViewBinder() {}
 
     /** The first child of android.R.id.content, bound through the class's static bind(View); label names the caller in errors. */
     public static <T> T bindContentView(FragmentActivity activity, String label, Class<T> type) {
