@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
-/** Binds an activity's content view as a binding class; the other content-view binder names call this one. */
+/** Binds an activity's content view as a binding class. */
 public final class ContentViewBinder {
     private ContentViewBinder() {}
 

@@ -2,7 +2,7 @@ package com.solrenix.film.sb.ui
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.common.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityPlayLogBinding
 
 /**
@@ -10,5 +10,5 @@ import com.solrovan.ActivityPlayLogBinding
  */
 class PlayLogViewBindingProvider(private val activity: FragmentActivity) : () -> ViewBinding {
     override fun invoke(): ViewBinding =
-        MessageBuilder.inflateBinding(activity, "contentView()", ActivityPlayLogBinding::class.java)
+        ContentViewBinder.bindContentView(activity, "contentView()", ActivityPlayLogBinding::class.java)
 }

@@ -2,7 +2,7 @@ package com.solrenix.film.sb.ui
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.common.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivitySecurityConfirmBinding
 
 /**
@@ -10,5 +10,5 @@ import com.solrovan.ActivitySecurityConfirmBinding
  */
 class SecurityConfirmViewBindingProvider(private val activity: FragmentActivity) : () -> ViewBinding {
     override fun invoke(): ViewBinding =
-        MessageBuilder.inflateBinding(activity, "contentView()", ActivitySecurityConfirmBinding::class.java)
+        ContentViewBinder.bindContentView(activity, "contentView()", ActivitySecurityConfirmBinding::class.java)
 }

@@ -2,7 +2,7 @@ package com.solrenix.film.sb.ui
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.common.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivitySecuritySettingBinding
 
 /**
@@ -10,5 +10,5 @@ import com.solrovan.ActivitySecuritySettingBinding
  */
 class SecuritySettingViewBindingProvider(private val activity: FragmentActivity) : () -> ViewBinding {
     override fun invoke(): ViewBinding =
-        MessageBuilder.inflateBinding(activity, "contentView()", ActivitySecuritySettingBinding::class.java)
+        ContentViewBinder.bindContentView(activity, "contentView()", ActivitySecuritySettingBinding::class.java)
 }

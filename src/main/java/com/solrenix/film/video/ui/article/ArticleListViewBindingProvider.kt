@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.BindingUtils
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityArticleListBinding
 import kotlin.jvm.internal.Lambda
 
@@ -10,6 +10,6 @@ class ArticleListViewBindingProvider(private val activity: FragmentActivity) : L
     override fun invoke(): ViewBinding {
         // Each invoke binds ActivityArticleListBinding again, so callers should keep the result
         // rather than call repeatedly.
-        return BindingUtils.bind(activity, "contentView()", ActivityArticleListBinding::class.java)
+        return ContentViewBinder.bindContentView(activity, "contentView()", ActivityArticleListBinding::class.java)
     }
 }

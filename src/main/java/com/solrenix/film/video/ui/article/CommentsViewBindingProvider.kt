@@ -9,5 +9,5 @@ import kotlin.jvm.internal.Lambda
  * ActivityArticleCommentsBinding's class.
  */
 class CommentsViewBindingProvider(private val activity: FragmentActivity) : Lambda<androidx.viewbinding.ViewBinding>(0), () -> androidx.viewbinding.ViewBinding {
-    override fun invoke(): androidx.viewbinding.ViewBinding = com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentsBinding::class.java)
+    override fun invoke(): androidx.viewbinding.ViewBinding = com.builder.ContentViewBinder.bindContentView(activity, "contentView()", ActivityArticleCommentsBinding::class.java)
 }

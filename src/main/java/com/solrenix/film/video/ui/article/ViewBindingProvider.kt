@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.BindingUtils
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityArticleCommentDetailBinding
 import com.solrovan.ActivityArticleDetailBinding
 import kotlin.jvm.internal.Lambda
@@ -16,8 +16,8 @@ class ViewBindingProvider(private val activity: FragmentActivity) : Lambda<andro
         if (activity is ArticleDetailActivity) {
             // Each invoke binds ActivityArticleDetailBinding again, so callers should keep the result
             // rather than call repeatedly.
-            return BindingUtils.bind(activity, "contentView()", ActivityArticleDetailBinding::class.java)
+            return ContentViewBinder.bindContentView(activity, "contentView()", ActivityArticleDetailBinding::class.java)
         }
-        return com.lUo.zf3.mle(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
+        return ContentViewBinder.bindContentView(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
     }
 }

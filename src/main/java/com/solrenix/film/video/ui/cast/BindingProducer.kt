@@ -10,6 +10,6 @@ class BindingProducer(
     private val activity: FragmentActivity,
 ) : () -> androidx.viewbinding.ViewBinding {
     override fun invoke(): androidx.viewbinding.ViewBinding {
-        return com.lUo.zf3.mle(activity, "contentView()", ActivityVodCastBinding::class.java)
+        return com.builder.ContentViewBinder.bindContentView(activity, "contentView()", ActivityVodCastBinding::class.java)
     }
 }

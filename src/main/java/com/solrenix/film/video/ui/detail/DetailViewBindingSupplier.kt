@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.detail
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.DetailBinding
 import kotlin.jvm.internal.Lambda
 
@@ -10,8 +10,8 @@ class DetailViewBindingSupplier(private val ca: FragmentActivity) : Lambda<ViewB
 	0,
 ), Function0<ViewBinding> {
 	/**
-	 * Builds DetailBinding for the activity; each invoke calls MessageBuilder.bind again, nothing
+	 * Builds DetailBinding for the activity; each invoke calls ContentViewBinder.bindContentView again, nothing
 	 * is cached here.
 	 */
-	override fun invoke(): ViewBinding = MessageBuilder.bind(ca, "contentView()", DetailBinding::class.java)
+	override fun invoke(): ViewBinding = ContentViewBinder.bindContentView(ca, "contentView()", DetailBinding::class.java)
 }

@@ -2,14 +2,14 @@ package com.solrenix.film.video.ui.detail
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ShareBinding
 import kotlin.jvm.internal.Lambda
 
 class ShareViewBindingSupplier(private val ca: FragmentActivity) : Lambda<ViewBinding>(0),
 	Function0<ViewBinding> {
 	/**
-	 * Builds ShareBinding; each invoke calls MessageBuilder.bind again, nothing is cached here.
+	 * Builds ShareBinding; each invoke calls ContentViewBinder.bindContentView again, nothing is cached here.
 	 */
-	override fun invoke(): ViewBinding = MessageBuilder.bind(ca, "contentView()", ShareBinding::class.java)
+	override fun invoke(): ViewBinding = ContentViewBinder.bindContentView(ca, "contentView()", ShareBinding::class.java)
 }

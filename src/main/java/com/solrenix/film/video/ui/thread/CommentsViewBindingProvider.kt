@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.thread
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityThreadCommentsBinding
 import kotlin.jvm.internal.Lambda
 
@@ -13,5 +13,5 @@ class CommentsViewBindingProvider(private val activity: FragmentActivity) : Lamb
     () -> ViewBinding {
 
     override fun invoke(): ViewBinding =
-        MessageBuilder.bind(activity, "contentView()", ActivityThreadCommentsBinding::class.java)
+        ContentViewBinder.bindContentView(activity, "contentView()", ActivityThreadCommentsBinding::class.java)
 }

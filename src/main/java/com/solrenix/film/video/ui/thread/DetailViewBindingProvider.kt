@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.thread
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityThreadCommentDetailBinding
 import kotlin.jvm.internal.Lambda
 
@@ -12,5 +12,5 @@ import kotlin.jvm.internal.Lambda
 class DetailViewBindingProvider(private val activity: FragmentActivity) : Lambda<ViewBinding>(0), () -> ViewBinding {
 
     override fun invoke(): ViewBinding =
-        MessageBuilder.bind(activity, "contentView()", ActivityThreadCommentDetailBinding::class.java)
+        ContentViewBinder.bindContentView(activity, "contentView()", ActivityThreadCommentDetailBinding::class.java)
 }

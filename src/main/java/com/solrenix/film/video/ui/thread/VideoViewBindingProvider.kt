@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.thread
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.jalnenor.MessageBuilder
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityThreadVideoBinding
 import kotlin.jvm.internal.Lambda
 
@@ -13,5 +13,5 @@ class VideoViewBindingProvider(private val activity: FragmentActivity) : Lambda<
     () -> ViewBinding {
 
     override fun invoke(): ViewBinding =
-        MessageBuilder.bind(activity, "contentView()", ActivityThreadVideoBinding::class.java)
+        ContentViewBinder.bindContentView(activity, "contentView()", ActivityThreadVideoBinding::class.java)
 }
