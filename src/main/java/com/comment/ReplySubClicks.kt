@@ -9,7 +9,7 @@ import com.api.VodApi
 import com.c.data.XuSimpleNullResult
 import com.common.runResultCollect
 import com.contextext.activity
-import com.fendarel.Router
+import com.zenvinex.Navigator
 import com.net.ServiceLocator
 import com.solrenix.film.video.ui.comment.CommentReplySubView
 import com.util.showToast
@@ -20,7 +20,7 @@ class ReplySubClicks(private val view: CommentReplySubView, private val context:
         val reply = view.binding.reply ?: return
         if (kind == 0) {
             val uri = Uri.parse("vod/comment/detail?commentId=${reply.parentId}&isFromCinema=false")
-            Router.open(context, uri, Bundle(), null, uri)
+            Navigator.open(context, uri, Bundle(), null, uri)
             return
         }
         runResultCollect(ServiceLocator.get(VodApi::class.java).deleteComment(reply.id), context.activity()!!) { result: XuSimpleNullResult<Boolean> ->

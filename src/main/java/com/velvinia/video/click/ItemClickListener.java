@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.offline.DownloadService;
 
 import com.core.PropertyRef;
-import com.core.Router;
+import com.zenvinex.Navigator;
 import com.downloader.DownloadTracker;
 import com.downloader.TrackerProvider;
 import com.zennoza.FocusSearch;
@@ -87,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     FragmentActivity activity = ((TaskGroupFragment) this.extra).getPageActivity();
                     Uri uri = Uri.parse(str);
-                    Router.navigate(activity, uri, bundle, null, LangHelper.checkNotNull(uri, "parse(...)"));
+                    Navigator.open(activity, uri, bundle, null, LangHelper.checkNotNull(uri, "parse(...)"));
                 }
                 return;
             case 1:
@@ -112,7 +112,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     String route = LangHelper.concat("vod/player?vodId=", (String) downloadListActivity.vodIdArg.getValue(downloadListActivity, property), "&episodeId=", vodDownloadItem.getEpisodeId());
                     Bundle bundle = new Bundle();
                     Uri uri = Uri.parse(route);
-                    Router.navigate(downloadListActivity, uri, bundle, null, LangHelper.checkNotNull(uri, "parse(...)"));
+                    Navigator.open(downloadListActivity, uri, bundle, null, LangHelper.checkNotNull(uri, "parse(...)"));
                 }
                 return;
             case 2:

@@ -2,7 +2,7 @@ package com.solrenix.film.sb.ui
 
 import android.net.Uri
 import android.os.Bundle
-import com.fendarel.Router
+import com.zenvinex.Navigator
 import com.uri.UriParsing
 
 class PayOnCodeHandler(
@@ -15,6 +15,6 @@ class PayOnCodeHandler(
         receiver.codeDialog.dismiss()
         val bundle = Bundle()
         val uri = Uri.parse(payUrl)
-        Router.open(receiver, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))
+        Navigator.open(receiver, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))
     }
 }

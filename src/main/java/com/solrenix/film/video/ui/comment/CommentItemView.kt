@@ -32,7 +32,7 @@ import com.contextext.activity
 import com.contextext.handleTipAction
 import com.jalnenor.ViewVodCommentBinding
 import com.outline.Outlines
-import com.fendarel.Router
+import com.zenvinex.Navigator
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.VodCommentItem
 import com.solrenix.film.video.data.VodReplyEvent
@@ -142,7 +142,7 @@ class CommentItemView @JvmOverloads constructor(
             val url = it.url.ifEmpty { "vod/comment/detail?commentId=${itemId}&isFromCinema=$isCinema" }
             val bundle = Bundle()
             val uri = Uri.parse(url)
-            Router.open(context, uri, bundle, null, Outlines.checkUri(uri, "parse(...)"))
+            Navigator.open(context, uri, bundle, null, Outlines.checkUri(uri, "parse(...)"))
         }
     }
 
