@@ -2,7 +2,7 @@ package com.alvanex;
 
 import android.util.Log;
 
-/** The app's debug log; DanmakuLogger, AdLogger and DebugLogger are this class under other names. */
+/** The app's debug log. */
 public final class LogHelper {
     private LogHelper() {}
 

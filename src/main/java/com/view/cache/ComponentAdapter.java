@@ -39,13 +39,13 @@ import com.holder.ValueInitializer;
 import com.images.ImageOptions;
 import com.launcher.ActivityStarter;
 import com.brirotra.LazyFactory;
-import com.links.UriTools;
+import com.uri.UriParsing;
 import com.ixrirel.FrameHeader;
 import com.loader.Loadable;
 import com.loader.Loader;
 import com.loader.LoaderCallback;
 import com.loader.ResponseParser;
-import com.alvanex.Logger;
+import com.alvanex.LogHelper;
 import com.manifest.Manifest;
 import com.manifest.ManifestParser;
 import com.zenvinex.Navigator;
@@ -226,7 +226,7 @@ public class ComponentAdapter implements InsetsListener, ActivityStarter, Bitmap
             String detailUrl = info.getVodDetailUrl();
             Bundle bundle = new Bundle();
             Uri uri = Uri.parse(detailUrl);
-            Navigator.open(bothActivity, uri, bundle, null, UriTools.wrap(uri, "parse(...)"));
+            Navigator.open(bothActivity, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"));
         }
     }
 
@@ -625,7 +625,7 @@ public class ComponentAdapter implements InsetsListener, ActivityStarter, Bitmap
     public void resumeDanmaku() {
         XuVodDanmakuView danmakuView = (XuVodDanmakuView) this.target;
         danmakuView.startDanmaku();
-        Logger.debug("xDan life preparedXXX  = " + danmakuView.pendingSeekTime);
+        LogHelper.log("xDan life preparedXXX  = " + danmakuView.pendingSeekTime);
         if (danmakuView.pendingSeekTime != -1) {
             danmakuView.seekTo(danmakuView.pendingSeekTime);
             danmakuView.pendingSeekTime = -1L;

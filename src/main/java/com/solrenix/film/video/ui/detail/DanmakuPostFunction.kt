@@ -4,7 +4,7 @@ package com.solrenix.film.video.ui.detail
 import com.api.DanmakuApi
 import com.detail.DanmakuCallback
 import com.helper.RequestHelper
-import com.alvanex.DanmakuLogger
+import com.alvanex.LogHelper
 import com.net.ServiceLocator
 import com.settings.DanmakuSettings
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -43,9 +43,9 @@ class DanmakuPostFunction(receiver: Any?) : FunctionReferenceImpl(
                 // Skips the missing-player log below once a request has started.
                 return
             }
-            DanmakuLogger.log("xDan refuse vd")
+            LogHelper.log("xDan refuse vd")
         } else {
-        DanmakuLogger.log("xDan refuse post")
+        LogHelper.log("xDan refuse post")
         }
 	}
 }

@@ -18,8 +18,7 @@ import androidx.core.view.updateLayoutParams
 import com.listener.CountDownListener
 import com.helper.AdHelper
 import com.briritia.PlayStateSet
-import com.logger.AdLogger
-import com.debug.DebugLogger
+import com.alvanex.LogHelper
 import com.click.debounce
 import com.solrenix.film.video.R
 import com.norderel.AdCountDown
@@ -112,7 +111,7 @@ class XuAdStartView @JvmOverloads constructor(
                 imageView.updateLayoutParams {
                     width = ViewGroup.LayoutParams.MATCH_PARENT
                     height = adHeight
-                    AdLogger.log("adStart adParamsFull")
+                    LogHelper.log("adStart adParamsFull")
                 }
             }
         } else {
@@ -120,7 +119,7 @@ class XuAdStartView @JvmOverloads constructor(
                 imageView.updateLayoutParams {
                     width = ViewGroup.LayoutParams.MATCH_PARENT
                     height = ViewGroup.LayoutParams.MATCH_PARENT
-                    AdLogger.log("adStart adParamsNormal")
+                    LogHelper.log("adStart adParamsNormal")
                 }
             }
         }
@@ -141,7 +140,7 @@ class XuAdStartView @JvmOverloads constructor(
                 callback(null)
             }
             adListener = null
-            DebugLogger.log("adStart del")
+            LogHelper.log("adStart del")
         }
     }
 

@@ -1,3 +1,0 @@
-package com.alvanex
-
-typealias DanmakuLogger = LogHelper

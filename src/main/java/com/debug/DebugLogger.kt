@@ -1,3 +1,0 @@
-package com.debug
-
-typealias DebugLogger = com.alvanex.LogHelper

@@ -1,3 +1,0 @@
-package com.logger
-
-typealias AdLogger = com.alvanex.LogHelper
