@@ -46,7 +46,6 @@ public final class CommentDetailCallback implements com.p4v.G16 {
         switch (kind) {
             case 0:
                 XuSimpleResult xuSimpleResult = (XuSimpleResult) obj;
-                int i = VideoCommentDetailActivity.clinitMarker;
                 // Only a refresh resets the shared failure counter and switches the load state, so
                 // a later result leaves the visible state as it is.
                 if (refresh) {
@@ -90,7 +89,6 @@ public final class CommentDetailCallback implements com.p4v.G16 {
 
             case 1:
                 Throwable th = (Throwable) obj;
-                int i2 = VideoCommentDetailActivity.clinitMarker;
                 // A failed refresh raises the failure counter and shows the error state; any
                 // failure, refresh or not, goes to handleFailure.
                 if (refresh) {
@@ -102,7 +100,6 @@ public final class CommentDetailCallback implements com.p4v.G16 {
 
             default:
                 XuSimplePage xuSimplePage = (XuSimplePage) obj;
-                int i3 = VideoCommentDetailActivity.clinitMarker;
                 // A failed page result changes nothing here, and the pager keeps its previous next
                 // value.
                 if (xuSimplePage.isSuccess()) {
