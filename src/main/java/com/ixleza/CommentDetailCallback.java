@@ -11,7 +11,6 @@ import com.solrenix.film.video.data.VideoCommentDetail;
 import com.solrenix.film.video.data.VideoCommentItem;
 import com.solrenix.film.video.ui.review.CommentDetailView;
 import com.solrenix.film.video.ui.review.VideoCommentDetailActivity;
-import com.calnodor.MessageBuilder;
 
 import java.util.Arrays;
 
@@ -74,7 +73,7 @@ public final class CommentDetailCallback implements com.p4v.G16 {
                     // The video link gets a click handler only for a non-empty id; id 42 gives the
                     // route video/detail?videoId=42.
                     if (((VideoCommentDetail) xuSimpleResult.getData()).getVideo().getId().length() > 0) {
-                        String s = MessageBuilder.concat("video/detail?videoId=", ((VideoCommentDetail) xuSimpleResult.getData()).getVideo().getId());
+                        String s = "video/detail?videoId=" + ((VideoCommentDetail) xuSimpleResult.getData()).getVideo().getId();
                         com.click.ClickThrottle.setOnClick(activity.getBinding().videoLink, 1000L, new com.links.OpenLinkAction(activity, s, 18));
                     }
                     String next = ((VideoCommentDetail) xuSimpleResult.getData()).getNext();
