@@ -22,7 +22,7 @@ public final class FrameIntervalProvider extends Lambda implements Invocable {
       Display defaultDisplay = null;
       Context context = this.$parent.getContext();
       Equality.checkExpressionNotNull(context, "parent.context");
-      Object systemService = context.getSystemService("window");
+      Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
       // Any other service type is treated as absent, so the 60 Hz fallback applies.
       if (!(systemService instanceof WindowManager)) {
          systemService = null;
