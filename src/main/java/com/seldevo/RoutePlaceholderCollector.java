@@ -3,7 +3,7 @@ package com.seldevo;
 import com.functions.Function1;
 import com.runtime.Equality;
 import com.runtime.Lambda;
-import com.calnodor.TextChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class RoutePlaceholderCollector extends Lambda implements Function1
         String substring;
         Equality.checkParameterNotNull(it, "it");
         // A ":name" segment is collected and replaced by a capture group.
-        if (!TextChecks.startsWith(it, ":", false)) {
+        if (!StringsKt.startsWith(it, ":", false)) {
             return it;
         }
         List<String> list = this.$params;
