@@ -1,4 +1,4 @@
-// Stands in for the app's hidden string code, which the first commit does not hold: it decodes nothing.
+// Decodes nothing: every call returns an empty string.
 package com.calnodor;
 
 public class CharDecoder {

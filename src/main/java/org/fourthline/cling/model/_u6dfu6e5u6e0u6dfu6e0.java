@@ -1,4 +1,4 @@
-// Stands in for the app's hidden string code, which the first commit does not hold: it decodes nothing.
+// Decodes nothing: every call returns an empty string.
 package org.fourthline.cling.model;
 
 public class _u6dfu6e5u6e0u6dfu6e0 {

@@ -1,4 +1,4 @@
-// Stands in for the app's hidden string code, which the first commit does not hold: it decodes nothing.
+// Decodes nothing: every call returns an empty string.
 package com.google.android.datatransport.runtime.dagger.multibindings;
 
 public class _u6dfu6dfu6e0u6e1u6df {
