@@ -43,12 +43,12 @@ public final class ScrollTopButtonListener implements View.OnScrollChangeListene
                 CinemaBinding binding = (CinemaBinding) target;
                 int threshold = this.threshold;
                 int newVisibility = scrollY > threshold ? 1 : 0;
-                boolean visible = binding.btnTop.getVisibility() == 0;
-                // Calls setVisibility only when the state changes; 0 is View.VISIBLE and 8 is
-                // View.GONE, and at scrollY equal to threshold the button stays hidden.
+                boolean visible = binding.btnTop.getVisibility() == View.VISIBLE;
+                // Calls setVisibility only when the state changes, and at scrollY equal to
+                // threshold the button stays hidden.
                 if ((newVisibility != 0) != visible) {
                     View topButton = binding.btnTop;
-                    topButton.setVisibility(newVisibility != 0 ? 0 : 8);
+                    topButton.setVisibility(newVisibility != 0 ? View.VISIBLE : View.GONE);
                 }
             }
             return;
@@ -56,10 +56,10 @@ public final class ScrollTopButtonListener implements View.OnScrollChangeListene
                 ArticleDetailBinding binding = (ArticleDetailBinding) target;
                 int threshold = this.threshold;
                 int newVisibility = scrollY > threshold ? 1 : 0;
-                boolean visible = binding.btnTop.getVisibility() == 0;
+                boolean visible = binding.btnTop.getVisibility() == View.VISIBLE;
                 if ((newVisibility != 0) != visible) {
                     View topButton = binding.btnTop;
-                    topButton.setVisibility(newVisibility != 0 ? 0 : 8);
+                    topButton.setVisibility(newVisibility != 0 ? View.VISIBLE : View.GONE);
                 }
             }
             return;
@@ -71,6 +71,6 @@ public final class ScrollTopButtonListener implements View.OnScrollChangeListene
         View topButton = activity.getBinding().btnTop;
         // Sets visibility on every event, and already shows the button at scrollY equal to
         // threshold.
-        topButton.setVisibility(scrollY >= threshold ? 0 : 8);
+        topButton.setVisibility(scrollY >= threshold ? View.VISIBLE : View.GONE);
     }
 }
