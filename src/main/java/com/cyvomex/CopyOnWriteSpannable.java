@@ -28,7 +28,7 @@ public final class CopyOnWriteSpannable implements Spannable {
         if (!this.copied) {
             // Below SDK 28 the legacy policy decides; a policy object is built on each call until
             // copied is set.
-            if ((Build.VERSION.SDK_INT < 28 ? new LegacySpanCopyPolicy(2) : new SpanCopyPolicy(2)).requiresCopy(rawText)) {
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? new LegacySpanCopyPolicy(2) : new SpanCopyPolicy(2)).requiresCopy(rawText)) {
                 rawText = new SpannableString(rawText);
             }
             // Set whether or not a copy was made, so the policy is checked only once per instance.
