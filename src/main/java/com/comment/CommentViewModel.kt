@@ -12,7 +12,7 @@ class CommentViewModel(handle: SavedStateHandle) : ViewModel() {
 }
 
 class ReplyEvent : MutableLiveData<VodReplyEvent>() {
-    fun NoZ(event: VodReplyEvent) {
+    fun send(event: VodReplyEvent) {
         value = event
     }
 }

@@ -178,7 +178,7 @@ class CommentItemView @JvmOverloads constructor(
                 if (item.id != null) {
                     // Reply events are raised only when canLikeX is set.
                     if (item.canLikeX) {
-                        view.vmComment.replyEvent.NoZ(VodReplyEvent(item.id, item.nickname))
+                        view.vmComment.replyEvent.send(VodReplyEvent(item.id, item.nickname))
                     }
                 }
             }
