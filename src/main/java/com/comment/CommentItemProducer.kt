@@ -11,7 +11,3 @@ class CommentItemProducer<T>(private val view: View, private val kind: Int) : ()
         return (if (kind % 2 == 0) activity.viewModelStore else activity.defaultViewModelProviderFactory) as T
     }
 }
-
-typealias CommentDetailProducer<T> = CommentItemProducer<T>
-
-typealias ReplySubProducer<T> = CommentItemProducer<T>

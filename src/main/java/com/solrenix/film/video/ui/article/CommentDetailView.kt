@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import com.api.ArticleService
 import com.article.ArticleDetailViewModel
 import com.article.CommentDetailLambda
-import com.article.CommentDetailViewModelProducer
+import com.article.CommentItemViewModelProducer
 import com.click.ClickUtils
 import com.common.Utils
 import com.jalnenor.ViewArticleCommentDetailBinding
@@ -49,7 +49,7 @@ class CommentDetailView @JvmOverloads constructor(
     private val vm: ArticleDetailViewModel
         get() = viewModel.value
 
-    private val viewModel = ViewModelLazy(ArticleDetailViewModel::class, CommentDetailViewModelProducer(this, 0), CommentDetailViewModelProducer(this, 1))
+    private val viewModel = ViewModelLazy(ArticleDetailViewModel::class, CommentItemViewModelProducer(this, 0), CommentItemViewModelProducer(this, 1))
 
     init {
 

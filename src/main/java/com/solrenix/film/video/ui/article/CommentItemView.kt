@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.adapter.DataAdapter
 import com.adapter.ItemTypeAdapter
 import com.article.ArticleDetailViewModel
 import com.article.CommentItemClickListener
@@ -83,9 +82,9 @@ class CommentItemView @JvmOverloads constructor(
 
             if (it.isSuccess) {
 
-                // Only a view still inside a RecyclerView with a DataAdapter can remove its row;
+                // Only a view still inside a RecyclerView with an ItemTypeAdapter can remove its row;
                 // otherwise this returns with no message at all.
-                val adapter = (view.parent as? RecyclerView)?.adapter as? DataAdapter ?: return
+                val adapter = (view.parent as? RecyclerView)?.adapter as? ItemTypeAdapter ?: return
 
                 // Remove the deleted comment from the parent list
                 val items = adapter.items

@@ -11,7 +11,7 @@ import com.MTY.z3N
 import com.api.CommentService
 import com.clickext.clickDelay
 import com.comment.CommentDetailCallbacks
-import com.comment.CommentDetailProducer
+import com.comment.CommentItemProducer
 import com.comment.CommentViewModel
 import com.common.dpToPx
 import com.common.runResultCollect
@@ -34,8 +34,8 @@ open class CommentDetailView @JvmOverloads constructor(
      */
     private val vm: CommentViewModel by ViewModelLazyWithExtras(
         CommentViewModel::class,
-        CommentDetailProducer(this, 0),
-        CommentDetailProducer(this, 1),
+        CommentItemProducer(this, 0),
+        CommentItemProducer(this, 1),
         z3N.INSTANCE
     )
 

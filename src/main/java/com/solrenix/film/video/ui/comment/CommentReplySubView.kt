@@ -15,7 +15,7 @@ import com.c.data.XuSimpleNullResult
 import com.clickext.clickDelay
 import com.comment.ReplySubClicks
 import com.comment.ReplySubLikeClick
-import com.comment.ReplySubProducer
+import com.comment.CommentItemProducer
 import com.commentstate.ReplyDeleteState
 import com.commentstate.ReplyLikeState
 import com.common.dpToPx
@@ -41,14 +41,14 @@ class CommentReplySubView @JvmOverloads constructor(
 
     private val stateHasLike: ReplyLikeState by ViewModelLazyWithExtras(
         ReplyLikeState::class,
-        ReplySubProducer(this, 0),
-        ReplySubProducer(this, 1),
+        CommentItemProducer(this, 0),
+        CommentItemProducer(this, 1),
         z3N.INSTANCE
     )
     private val stateCanDelete: ReplyDeleteState by ViewModelLazyWithExtras(
         ReplyDeleteState::class,
-        ReplySubProducer(this, 2),
-        ReplySubProducer(this, 3),
+        CommentItemProducer(this, 2),
+        CommentItemProducer(this, 3),
         z3N.INSTANCE
     )
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.AttrRes
 import com.solrenix.film.video.R
-import com.callback.VisibilityListener
+import com.callback.VisibilityHandler
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.player.VideoView.PLAYER_FULL_SCREEN
 import xyz.doikki.videoplayer.player.VideoView.STATE_PLAYING
@@ -32,7 +32,7 @@ class LiveStandardController @JvmOverloads constructor(
         return R.layout.layout_video_dk_live_standard
     }
 
-    fun setVisibilityListener(listener: VisibilityListener?) {
+    fun setVisibilityListener(listener: VisibilityHandler?) {
         /** 不使用 **/
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.AttrRes
 import com.solrenix.film.video.R
-import com.callback.VisibilityCallback
+import com.callback.VisibilityHandler
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.player.VideoView.STATE_PLAYING
 
@@ -23,7 +23,7 @@ class VideoStandardController @JvmOverloads constructor(
      * Takes a listener but keeps nothing, so callers get no visibility events from this
      * controller.
      */
-    fun setVisibilityListener(listener: VisibilityCallback?) {
+    fun setVisibilityListener(listener: VisibilityHandler?) {
         /** 不使用 **/
     }
 

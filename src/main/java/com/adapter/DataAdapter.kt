@@ -1,3 +1,0 @@
-package com.adapter
-
-typealias DataAdapter = ItemTypeAdapter

@@ -1,3 +1,0 @@
-package com.article
-
-typealias CommentDetailViewModelProducer<T> = CommentItemViewModelProducer<T>
