@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.api.ArticleService
-import com.common.Utils
+import com.helper.RequestHelper
 import com.network.Repository
 import com.solrenix.film.video.ui.article.CommentItemView
 import com.ui.ContextUtils
@@ -17,7 +17,7 @@ class CommentItemClickListener(private val view: CommentItemView, private val ki
         val id = view.binding.item?.id ?: return
         when (kind) {
             0 -> Navigator.navigate(view.context, Uri.parse("article/comment/detail?commentId=$id"), Bundle())
-            1 -> Utils.enqueue(Repository.create(ArticleService::class.java).likeComment(id), ContextUtils.findActivity(view.context)!!) { result ->
+            1 -> RequestHelper.enqueue(Repository.create(ArticleService::class.java).likeComment(id), ContextUtils.findActivity(view.context)!!) { result ->
                 CommentItemView.onLikeResult(view, id, result)
             }.errorCallback = { e -> showToast(view.context, e.message ?: e.toString()) }
             else -> CommentItemView.refreshLikeState(view, it)

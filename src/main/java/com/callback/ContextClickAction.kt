@@ -3,7 +3,7 @@ package com.callback
 import android.content.Context
 import android.view.View
 import com.api.ArticleService
-import com.common.Utils
+import com.helper.RequestHelper
 import com.network.Repository
 import com.solrenix.film.video.ui.article.CommentItemView
 import com.ui.ContextUtils
@@ -14,7 +14,7 @@ class ContextClickAction(private val view: View, private val context: Context, k
     override fun invoke(it: View) {
         val row = view as CommentItemView
         val id = row.binding.item?.id ?: return
-        Utils.enqueue(Repository.create(ArticleService::class.java).deleteComment(id), ContextUtils.findActivity(context)!!) { result ->
+        RequestHelper.enqueue(Repository.create(ArticleService::class.java).deleteComment(id), ContextUtils.findActivity(context)!!) { result ->
             CommentItemView.onDeleteResult(row, id, result)
         }.errorCallback = { e -> showToast(context, e.message ?: e.toString()) }
     }

@@ -9,8 +9,8 @@ import com.syrerix.itemtype.ViewHolder
 import retrofit2.Call
 
 /**
- * Runs a call for an owner (see Request) and binds list rows; Extensions, Utils, CommonExt and
- * RequestLauncher are this object under other names.
+ * Runs a call for an owner (see Request) and binds list rows; RequestLauncher is this object under
+ * another name.
  */
 object RequestHelper {
     @JvmStatic

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy
 import com.api.ArticleService
 import com.article.ArticleDetailViewModel
 import com.callback.ArticleCommentDetailCallback
-import com.ext.CommonExt
+import com.helper.RequestHelper
 import com.factory.LazyInitializer
 import com.network.Repository
 import com.solrenix.film.video.R
@@ -40,7 +40,7 @@ class ArticleCommentDetailActivity : CommentInputActivity(R.layout.activity_arti
     }
 
     override fun loadData(isReconnect: Boolean) {
-        CommonExt.request(Repository.create(ArticleService::class.java).commentDetail(detailVm.commentId), this, ArticleCommentDetailCallback(this, 0))
+        RequestHelper.request(Repository.create(ArticleService::class.java).commentDetail(detailVm.commentId), this, ArticleCommentDetailCallback(this, 0))
             .onFailure = ArticleCommentDetailCallback(this, 1)
     }
 

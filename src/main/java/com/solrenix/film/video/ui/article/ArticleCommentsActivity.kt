@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelLazy
 import com.api.ArticleService
 import com.article.ArticleDetailViewModel
 import com.callback.ArticleCommentsCallback
-import com.ext.CommonExt
+import com.helper.RequestHelper
 import com.factory.LazyInitializer
 import com.network.Repository
 import com.solrenix.film.video.R
@@ -47,7 +47,7 @@ class ArticleCommentsActivity : CommentInputActivity(R.layout.activity_article_c
     }
 
     override fun loadData(isReconnect: Boolean) {
-        CommonExt.request(Repository.create(ArticleService::class.java).comments(articleId), this, ArticleCommentsCallback(this, 4))
+        RequestHelper.request(Repository.create(ArticleService::class.java).comments(articleId), this, ArticleCommentsCallback(this, 4))
             .onFailure = ArticleCommentsCallback(this, 1)
     }
 

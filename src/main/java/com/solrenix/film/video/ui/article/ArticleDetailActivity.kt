@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy
 import com.api.ArticleService
 import com.article.ArticleDetailLambda
 import com.article.ArticleDetailViewModel
-import com.common.Utils
+import com.helper.RequestHelper
 import com.factory.LazyInitializer
 import com.listeners.ScrollTopButtonListener
 import com.network.Repository
@@ -54,8 +54,8 @@ class ArticleDetailActivity : CommentInputActivity(R.layout.activity_article_det
 
     override fun loadData(isReconnect: Boolean) {
         val service = Repository.create(ArticleService::class.java)
-        Utils.enqueue(service.detail(articleId), this, ArticleDetailLambda(this, 0)).errorCallback = ArticleDetailLambda(this, 1)
-        Utils.enqueue(service.comments(articleId), this, ArticleDetailLambda(this, 2)).errorCallback = ArticleDetailLambda(this, 1)
+        RequestHelper.enqueue(service.detail(articleId), this, ArticleDetailLambda(this, 0)).errorCallback = ArticleDetailLambda(this, 1)
+        RequestHelper.enqueue(service.comments(articleId), this, ArticleDetailLambda(this, 2)).errorCallback = ArticleDetailLambda(this, 1)
     }
 
     fun showArticle(article: ArticleItem) {

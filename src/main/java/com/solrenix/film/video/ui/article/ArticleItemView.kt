@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatTextView
 import com.binder.ItemBinder
-import com.common.Utils
+import com.helper.RequestHelper
 import com.solrenix.film.video.data.ArticleItem
 import com.widget.ItemLayoutParams
 import com.zenvinex.Navigator
@@ -15,7 +15,7 @@ class ArticleItemView(context: Context) : AppCompatTextView(context), ItemBinder
 
     init {
         layoutParams = ItemLayoutParams(-1, -2)
-        Utils.dp(resources, 16).toInt().let { setPadding(it, it, it, it) }
+        RequestHelper.dp(resources, 16).toInt().let { setPadding(it, it, it, it) }
     }
 
     override fun bind(item: ArticleItem) {

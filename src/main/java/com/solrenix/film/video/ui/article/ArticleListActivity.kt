@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.article
 
 import com.api.ArticleService
 import com.c.ui.arch.XuArchActivity
-import com.common.Utils
+import com.helper.RequestHelper
 import com.factory.LazyInitializer
 import com.network.Repository
 import com.solrenix.film.video.R
@@ -25,7 +25,7 @@ class ArticleListActivity : XuArchActivity(R.layout.activity_article_list) {
     }
 
     override fun loadData(isReconnect: Boolean) {
-        Utils.enqueue(Repository.create(ArticleService::class.java).list(), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }
+        RequestHelper.enqueue(Repository.create(ArticleService::class.java).list(), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }
             .errorCallback = { showToast(this, it.message ?: it.toString()) }
     }
 }

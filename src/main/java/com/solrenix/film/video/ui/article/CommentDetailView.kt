@@ -11,7 +11,7 @@ import com.article.ArticleDetailViewModel
 import com.article.CommentDetailLambda
 import com.article.CommentItemViewModelProducer
 import com.click.ClickUtils
-import com.common.Utils
+import com.helper.RequestHelper
 import com.jalnenor.ViewArticleCommentDetailBinding
 import com.network.Repository
 import com.ui.ContextUtils
@@ -37,7 +37,7 @@ class CommentDetailView @JvmOverloads constructor(
             // The !! throws if no activity is found from the view's context.
             val activity = ContextUtils.findActivity(view.context)!!
 
-            Utils.enqueue(call, activity, CommentDetailLambda(view, 1))
+            RequestHelper.enqueue(call, activity, CommentDetailLambda(view, 1))
                 .errorCallback = CommentDetailLambda(view, 2)
 
         }
@@ -58,7 +58,7 @@ class CommentDetailView @JvmOverloads constructor(
         orientation = HORIZONTAL
 
         // 12 dp padding on every side.
-        setPadding(Utils.dp(resources, 12).toInt(), Utils.dp(resources, 12).toInt(), Utils.dp(resources, 12).toInt(), Utils.dp(resources, 12).toInt())
+        setPadding(RequestHelper.dp(resources, 12).toInt(), RequestHelper.dp(resources, 12).toInt(), RequestHelper.dp(resources, 12).toInt(), RequestHelper.dp(resources, 12).toInt())
 
         // Taps on the like button within 1000 ms of the previous one are dropped.
         ClickUtils.setThrottledClick(binding.btnLike, 1000L, CommentDetailLambda(this, 0))

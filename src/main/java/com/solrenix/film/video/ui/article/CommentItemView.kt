@@ -16,7 +16,7 @@ import com.c.data.XuSimpleNullResult
 import com.callback.ContextClickAction
 import com.click.ClickUtils
 import com.common.ListUtils
-import com.common.Utils
+import com.helper.RequestHelper
 import com.jalnenor.ViewArticleCommentBinding
 import com.factory.LazyInitializer
 import com.predicate.IdPredicate
@@ -143,7 +143,7 @@ class CommentItemView @JvmOverloads constructor(
 
         orientation = HORIZONTAL
 
-        Utils.dp(resources, 12).toInt().let {
+        RequestHelper.dp(resources, 12).toInt().let {
 
             setPadding(it, it, it, it)
 

@@ -2,14 +2,14 @@
 package com.solrenix.film.video.ui.article
 
 import com.syrerix.itemtype.ViewHolder
-import com.ext.CommonExt
+import com.helper.RequestHelper
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Has no bound receiver; both arguments, including a null item, go straight to
- * CommonExt.itemViewBind.
+ * RequestHelper.itemViewBind.
  */
-class CommentsItemViewBindFunction() : FunctionReferenceImpl(2, CommonExt::class.java,
+class CommentsItemViewBindFunction() : FunctionReferenceImpl(2, RequestHelper::class.java,
     "itemViewBind", "itemViewBind(Lcom/b/rv/itemtype/ViewHolder;Ljava/lang/Object;)V", 1), (ViewHolder, Any?) -> Unit {
-    override fun invoke(p0: ViewHolder, p1: Any?) = CommonExt.itemViewBind(p0, p1)
+    override fun invoke(p0: ViewHolder, p1: Any?) = RequestHelper.itemViewBind(p0, p1)
 }

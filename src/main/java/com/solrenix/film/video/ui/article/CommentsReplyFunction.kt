@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.article
 
 import com.api.CommentApi
 import com.callback.ArticleCommentsCallback
-import com.ext.CommonExt
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,7 +14,7 @@ class CommentsReplyFunction(view: Any?) : FunctionReferenceImpl(2, view, Article
         val view = receiver as ArticleCommentsActivity
         // An empty string fills the middle slot, and p1 is sent first. Codes 0 and 1 take the
         // place of 2 and 3.
-        CommonExt.request(
+        RequestHelper.request(
             (ServiceFactory.create(CommentApi::class.java) as CommentApi)
                 .reply(
                     p1, "", p0

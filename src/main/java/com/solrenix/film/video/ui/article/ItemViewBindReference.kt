@@ -2,16 +2,16 @@
 package com.solrenix.film.video.ui.article
 
 import com.syrerix.itemtype.ViewHolder
-import com.common.Utils
+import com.helper.RequestHelper
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Unbound reference to the static Utils.itemViewBind; both arguments pass through unchanged.
+ * Unbound reference to the static RequestHelper.itemViewBind; both arguments pass through unchanged.
  */
-class ItemViewBindReference : FunctionReferenceImpl(2, Utils::class.java, "itemViewBind", "itemViewBind(Lcom/b/rv/itemtype/ViewHolder;Ljava/lang/Object;)V", 1), Function2<ViewHolder, Any?, Unit> {
+class ItemViewBindReference : FunctionReferenceImpl(2, RequestHelper::class.java, "itemViewBind", "itemViewBind(Lcom/b/rv/itemtype/ViewHolder;Ljava/lang/Object;)V", 1), Function2<ViewHolder, Any?, Unit> {
 
     override fun invoke(p0: ViewHolder, p1: Any?) {
-        Utils.itemViewBind(p0, p1)
+        RequestHelper.itemViewBind(p0, p1)
     }
 
 }

@@ -4,7 +4,7 @@ package com.solrenix.film.video.ui.article
 import com.api.ArticleService
 import com.article.ArticleDetailAction
 import com.article.ArticleDetailLambda
-import com.common.Utils
+import com.helper.RequestHelper
 import com.network.Repository
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,7 +18,7 @@ class PostCommentAction(receiver: Any?) : FunctionReferenceImpl(2, receiver, Art
             // the check above.
             isPosting = true
             // parentId() is read here, when the comment is sent, not when this action was created.
-            val request = Utils.enqueue(Repository.create(ArticleService::class.java).postComment(parentId(), content), this, ArticleDetailLambda(this, 11))
+            val request = RequestHelper.enqueue(Repository.create(ArticleService::class.java).postComment(parentId(), content), this, ArticleDetailLambda(this, 11))
             request.completeCallbacks.add(ArticleDetailAction(this, 0))
             request.errorCallback = ArticleDetailLambda(this, 1)
         }

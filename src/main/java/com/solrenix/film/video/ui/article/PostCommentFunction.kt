@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.article
 
 import com.api.CommentApi
 import com.callback.ArticleCommentsCallback
-import com.ext.CommonExt
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -16,7 +16,7 @@ class PostCommentFunction(view: Any?) : FunctionReferenceImpl(
         val view = receiver as ArticleCommentsActivity
         // The article id comes from the first delegated property and is cast to String, so any
         // other value throws. Code 2 goes with the request, and code 3 becomes onFailure.
-        CommonExt.request(
+        RequestHelper.request(
             (ServiceFactory.create(CommentApi::class.java) as CommentApi)
                 .postComment(
                     view.articleIdDelegate.getValue(view, ArticleCommentsActivity.delegatedProperties[0]) as String,p0

@@ -4,7 +4,7 @@ package com.solrenix.film.video.ui.article
 import com.api.ArticleService
 import com.article.ArticleDetailAction
 import com.article.ArticleDetailLambda
-import com.common.Utils
+import com.helper.RequestHelper
 import com.network.Repository
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -21,7 +21,7 @@ class ReplyAction(receiver: Any?) : FunctionReferenceImpl(2, receiver, ArticleDe
             // Set before the request is queued, so a repeat call while it is in flight returns at
             // the check above.
             isReplying = true
-            val request = Utils.enqueue(Repository.create(ArticleService::class.java).reply(p1, articleId, p0), this, ArticleDetailLambda(this, 4))
+            val request = RequestHelper.enqueue(Repository.create(ArticleService::class.java).reply(p1, articleId, p0), this, ArticleDetailLambda(this, 4))
             request.completeCallbacks.add(ArticleDetailAction(this, 1))
             request.errorCallback = ArticleDetailLambda(this, 5)
         }

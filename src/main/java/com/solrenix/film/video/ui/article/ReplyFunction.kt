@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.article
 
 import com.api.CommentApi
 import com.callback.ArticleCommentDetailCallback
-import com.ext.CommonExt
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,7 +14,7 @@ class ReplyFunction(view: Any?) : FunctionReferenceImpl(2,view, ArticleCommentDe
         val view = receiver as ArticleCommentDetailActivity
         // Arguments are reordered to comment id, p1, p0. Callback code 2 goes with the request,
         // and code 3 becomes onFailure.
-        CommonExt.request(
+        RequestHelper.request(
             (ServiceFactory.create(CommentApi::class.java) as CommentApi)
                 .reply(
                     view.comment().id, p1, p0

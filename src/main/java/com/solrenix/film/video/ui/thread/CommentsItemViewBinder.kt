@@ -2,18 +2,18 @@
 package com.solrenix.film.video.ui.thread
 
 import com.syrerix.itemtype.ViewHolder
-import com.common.Extensions
+import com.helper.RequestHelper
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Forwards holder and item to Extensions.itemViewBind unchanged; the item may be null.
+ * Forwards holder and item to RequestHelper.itemViewBind unchanged; the item may be null.
  */
 class CommentsItemViewBinder : FunctionReferenceImpl(
-    2, Extensions::class.java, "itemViewBind",
+    2, RequestHelper::class.java, "itemViewBind",
     "itemViewBind(Lcom/b/rv/itemtype/ViewHolder;Ljava/lang/Object;)V", 1
 ), (ViewHolder, Any?) -> Unit {
 
     override fun invoke(p1: ViewHolder, p2: Any?) {
-        Extensions.itemViewBind(p1, p2)
+        RequestHelper.itemViewBind(p1, p2)
     }
 }

@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.thread
 
 import com.api.FocusSearch
 import com.callback.CommentsCallback
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -22,7 +22,7 @@ class CommentsReplyInvoker(target: Any) : FunctionReferenceImpl(
     override fun invoke(p1: String, p2: String) {
         val activity = this.receiver as ThreadCommentsActivity
         // p2 goes first, and the middle service argument is always empty.
-        Extensions.request(
+        RequestHelper.request(
             ServiceFactory.create(FocusSearch::class.java).reply(p2, "", p1),
             activity,
             CommentsCallback(activity, 2)

@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.thread
 
 import com.api.FocusSearch
 import com.callback.DetailCallback
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -23,7 +23,7 @@ class DetailReplyInvoker(target: Any) : FunctionReferenceImpl(
         val activity = this.receiver as ThreadCommentDetailActivity
         // Replies under viewModel.floorId, passing the two arguments to the service in swapped
         // order.
-        Extensions.request(
+        RequestHelper.request(
             ServiceFactory.create(FocusSearch::class.java).reply(activity.viewModel.floorId, p2, p1),
             activity,
             DetailCallback(activity, 3)

@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.thread
 
 import com.api.FocusSearch
 import com.callback.CommentsCallback
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -23,7 +23,7 @@ class PostCommentInvoker(target: Any) : FunctionReferenceImpl(
         val service = ServiceFactory.create(FocusSearch::class.java)
         // Posts p1 under the activity's tid; success and error each get their own CommentsCallback
         // code.
-        Extensions.request(
+        RequestHelper.request(
             service.postComment(activity.tid, p1),
             activity,
             CommentsCallback(activity, 0)

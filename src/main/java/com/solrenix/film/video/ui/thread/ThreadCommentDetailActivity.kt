@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.thread
 import androidx.lifecycle.ViewModelLazy
 import com.adapter.ItemTypeAdapter
 import com.api.FocusSearch
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.ThreadCommentItem
@@ -30,7 +30,7 @@ class ThreadCommentDetailActivity : ThreadInputActivity(R.layout.activity_thread
     }
 
     override fun loadData(isReconnect: Boolean) {
-        Extensions.request(ServiceFactory.create(FocusSearch::class.java).commentDetail(viewModel.floorId), this) { result ->
+        RequestHelper.request(ServiceFactory.create(FocusSearch::class.java).commentDetail(viewModel.floorId), this) { result ->
             result.data?.let { AdapterUtils.setItems(adapter, listOf(it) + it.replies) }
         }.onError = ::onFailure
     }

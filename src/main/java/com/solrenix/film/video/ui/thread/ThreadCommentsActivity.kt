@@ -2,7 +2,7 @@ package com.solrenix.film.video.ui.thread
 
 import com.adapter.ItemTypeAdapter
 import com.api.FocusSearch
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.ThreadCommentItem
@@ -25,7 +25,7 @@ class ThreadCommentsActivity : ThreadInputActivity(R.layout.activity_thread_comm
     }
 
     override fun loadData(isReconnect: Boolean) {
-        Extensions.request(ServiceFactory.create(FocusSearch::class.java).comments(tid), this) {
+        RequestHelper.request(ServiceFactory.create(FocusSearch::class.java).comments(tid), this) {
             AdapterUtils.setItems(adapter, it.data.orEmpty())
         }.onError = ::onFailure
     }

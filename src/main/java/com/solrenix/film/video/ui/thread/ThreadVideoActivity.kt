@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.thread
 import android.widget.TextView
 import com.adapter.ItemTypeAdapter
 import com.api.FocusSearch
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.ThreadCommentItem
@@ -40,8 +40,8 @@ class ThreadVideoActivity : ThreadInputActivity(R.layout.activity_thread_video) 
 
     override fun loadData(isReconnect: Boolean) {
         val service = ServiceFactory.create(FocusSearch::class.java)
-        if (videoDetails.isEmpty()) Extensions.request(service.videos(tid, intent.getStringExtra("videoId")), this) { showVideos(it.data.orEmpty()) }.onError = ::onFailure
-        Extensions.request(service.comments(tid), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }.onError = ::onFailure
+        if (videoDetails.isEmpty()) RequestHelper.request(service.videos(tid, intent.getStringExtra("videoId")), this) { showVideos(it.data.orEmpty()) }.onError = ::onFailure
+        RequestHelper.request(service.comments(tid), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }.onError = ::onFailure
     }
 
     private fun showVideos(videos: List<ThreadVideoDetail>) {

@@ -3,7 +3,7 @@ package com.solrenix.film.video.ui.thread
 
 import com.api.FocusSearch
 import com.callback.VideoCallback
-import com.common.Extensions
+import com.helper.RequestHelper
 import com.network.ServiceFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -22,7 +22,7 @@ class VideoCommentInvoker(target: Any) : FunctionReferenceImpl(
     override fun invoke(p1: String, p2: String, p3: String, p4: String) {
         val activity = this.receiver as ThreadVideoActivity
         if (p3.length > 0) {
-            Extensions.request(
+            RequestHelper.request(
                 ServiceFactory.create(FocusSearch::class.java).reply(p3, p4, p2),
                 activity,
                 VideoCallback(activity, 6)
@@ -30,7 +30,7 @@ class VideoCommentInvoker(target: Any) : FunctionReferenceImpl(
             // Without this return, a reply would also be posted as a comment.
             return
         }
-        Extensions.request(
+        RequestHelper.request(
             ServiceFactory.create(FocusSearch::class.java).postComment(p1, p2),
             activity,
             VideoCallback(activity, 1)

@@ -1,3 +1,0 @@
-package com.common
-
-typealias Extensions = com.helper.RequestHelper

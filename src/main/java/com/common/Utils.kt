@@ -1,3 +1,0 @@
-package com.common
-
-typealias Utils = com.helper.RequestHelper

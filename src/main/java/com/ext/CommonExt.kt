@@ -1,3 +1,0 @@
-package com.ext
-
-typealias CommonExt = com.helper.RequestHelper
