@@ -11,7 +11,6 @@ import com.solrenix.film.video.data.VideoCommentDetail;
 import com.solrenix.film.video.data.VideoCommentItem;
 import com.solrenix.film.video.ui.review.CommentDetailView;
 import com.solrenix.film.video.ui.review.VideoCommentDetailActivity;
-import com.calnodor.MessageBuilder;
 
 import java.util.Arrays;
 
@@ -46,7 +45,6 @@ public final class CommentDetailCallback implements com.p4v.G16 {
         switch (kind) {
             case 0:
                 XuSimpleResult xuSimpleResult = (XuSimpleResult) obj;
-                int i = VideoCommentDetailActivity.clinitMarker;
                 // Only a refresh resets the shared failure counter and switches the load state, so
                 // a later result leaves the visible state as it is.
                 if (refresh) {
@@ -75,7 +73,7 @@ public final class CommentDetailCallback implements com.p4v.G16 {
                     // The video link gets a click handler only for a non-empty id; id 42 gives the
                     // route video/detail?videoId=42.
                     if (((VideoCommentDetail) xuSimpleResult.getData()).getVideo().getId().length() > 0) {
-                        String s = MessageBuilder.concat("video/detail?videoId=", ((VideoCommentDetail) xuSimpleResult.getData()).getVideo().getId());
+                        String s = "video/detail?videoId=" + ((VideoCommentDetail) xuSimpleResult.getData()).getVideo().getId();
                         com.click.ClickThrottle.setOnClick(activity.getBinding().videoLink, 1000L, new com.links.OpenLinkAction(activity, s, 18));
                     }
                     String next = ((VideoCommentDetail) xuSimpleResult.getData()).getNext();
@@ -90,7 +88,6 @@ public final class CommentDetailCallback implements com.p4v.G16 {
 
             case 1:
                 Throwable th = (Throwable) obj;
-                int i2 = VideoCommentDetailActivity.clinitMarker;
                 // A failed refresh raises the failure counter and shows the error state; any
                 // failure, refresh or not, goes to handleFailure.
                 if (refresh) {
@@ -102,7 +99,6 @@ public final class CommentDetailCallback implements com.p4v.G16 {
 
             default:
                 XuSimplePage xuSimplePage = (XuSimplePage) obj;
-                int i3 = VideoCommentDetailActivity.clinitMarker;
                 // A failed page result changes nothing here, and the pager keeps its previous next
                 // value.
                 if (xuSimplePage.isSuccess()) {

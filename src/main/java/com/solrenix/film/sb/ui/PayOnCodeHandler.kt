@@ -2,7 +2,7 @@ package com.solrenix.film.sb.ui
 
 import android.net.Uri
 import android.os.Bundle
-import com.fendarel.Router
+import com.zenvinex.Navigator
 import com.uri.UriParsing
 
 class PayOnCodeHandler(
@@ -14,6 +14,6 @@ class PayOnCodeHandler(
     override fun invoke(code: String, payUrl: String) {
         receiver.codeDialog.dismiss()
         val uri = Uri.parse(payUrl)
-        Router.open(receiver, uri, Bundle(), null, UriParsing.requireParsed(uri, "parse(...)"))
+        Navigator.open(receiver, uri, Bundle(), null, UriParsing.requireParsed(uri, "parse(...)"))
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import com.binder.ItemBinder
-import com.common.Utils
+import com.helper.RequestHelper
 import com.solrenix.film.video.data.ArticleItem
 import com.widget.ItemLayoutParams
 import com.zenvinex.Navigator
@@ -16,7 +16,7 @@ class ArticleItemView(context: Context) : AppCompatTextView(context), ItemBinder
 
     init {
         layoutParams = ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        Utils.dp(resources, 16).toInt().let { setPadding(it, it, it, it) }
+        RequestHelper.dp(resources, 16).toInt().let { setPadding(it, it, it, it) }
     }
 
     override fun bind(item: ArticleItem) {

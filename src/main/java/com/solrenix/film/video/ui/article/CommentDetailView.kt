@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelLazy
 import com.api.ArticleService
 import com.article.ArticleDetailViewModel
 import com.article.CommentDetailLambda
-import com.article.CommentDetailViewModelProducer
+import com.article.CommentItemViewModelProducer
 import com.click.ClickUtils
-import com.common.Utils
+import com.helper.RequestHelper
 import com.jalnenor.ViewArticleCommentDetailBinding
 import com.network.Repository
 import com.ui.ContextUtils
@@ -38,7 +38,7 @@ class CommentDetailView @JvmOverloads constructor(
             // The !! throws if no activity is found from the view's context.
             val activity = ContextUtils.findActivity(view.context)!!
 
-            Utils.enqueue(call, activity, CommentDetailLambda(view, 1))
+            RequestHelper.enqueue(call, activity, CommentDetailLambda(view, 1))
                 .errorCallback = CommentDetailLambda(view, 2)
 
         }
@@ -50,7 +50,7 @@ class CommentDetailView @JvmOverloads constructor(
     private val vm: ArticleDetailViewModel
         get() = viewModel.value
 
-    private val viewModel = ViewModelLazy(ArticleDetailViewModel::class, CommentDetailViewModelProducer(this, 0), CommentDetailViewModelProducer(this, 1))
+    private val viewModel = ViewModelLazy(ArticleDetailViewModel::class, CommentItemViewModelProducer(this, 0), CommentItemViewModelProducer(this, 1))
 
     init {
 
@@ -59,7 +59,7 @@ class CommentDetailView @JvmOverloads constructor(
         orientation = HORIZONTAL
 
         // 12 dp padding on every side.
-        setPadding(Utils.dp(resources, 12).toInt(), Utils.dp(resources, 12).toInt(), Utils.dp(resources, 12).toInt(), Utils.dp(resources, 12).toInt())
+        setPadding(RequestHelper.dp(resources, 12).toInt(), RequestHelper.dp(resources, 12).toInt(), RequestHelper.dp(resources, 12).toInt(), RequestHelper.dp(resources, 12).toInt())
 
         // Taps on the like button within 1000 ms of the previous one are dropped.
         ClickUtils.setThrottledClick(binding.btnLike, 1000L, CommentDetailLambda(this, 0))

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.RecyclerView
-import com.adapter.DataAdapter
 import com.adapter.ItemTypeAdapter
 import com.article.ArticleDetailViewModel
 import com.article.CommentItemClickListener
@@ -18,7 +17,7 @@ import com.c.data.XuSimpleNullResult
 import com.callback.ContextClickAction
 import com.click.ClickUtils
 import com.common.ListUtils
-import com.common.Utils
+import com.helper.RequestHelper
 import com.jalnenor.ViewArticleCommentBinding
 import com.factory.LazyInitializer
 import com.predicate.IdPredicate
@@ -84,9 +83,9 @@ class CommentItemView @JvmOverloads constructor(
 
             if (it.isSuccess) {
 
-                // Only a view still inside a RecyclerView with a DataAdapter can remove its row;
+                // Only a view still inside a RecyclerView with an ItemTypeAdapter can remove its row;
                 // otherwise this returns with no message at all.
-                val adapter = (view.parent as? RecyclerView)?.adapter as? DataAdapter ?: return
+                val adapter = (view.parent as? RecyclerView)?.adapter as? ItemTypeAdapter ?: return
 
                 // Remove the deleted comment from the parent list
                 val items = adapter.items
@@ -145,7 +144,7 @@ class CommentItemView @JvmOverloads constructor(
 
         orientation = HORIZONTAL
 
-        Utils.dp(resources, 12).toInt().let {
+        RequestHelper.dp(resources, 12).toInt().let {
 
             setPadding(it, it, it, it)
 

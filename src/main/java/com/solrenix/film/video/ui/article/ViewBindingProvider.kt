@@ -2,8 +2,7 @@ package com.solrenix.film.video.ui.article
 
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import com.builder.MessageBuilder
-import com.jalnenor.BindingUtils
+import com.builder.ContentViewBinder
 import com.solrovan.ActivityArticleCommentDetailBinding
 import com.solrovan.ActivityArticleDetailBinding
 import kotlin.jvm.internal.Lambda
@@ -17,8 +16,8 @@ class ViewBindingProvider(private val activity: FragmentActivity) : Lambda<ViewB
         if (activity is ArticleDetailActivity) {
             // Each invoke binds ActivityArticleDetailBinding again, so callers should keep the result
             // rather than call repeatedly.
-            return BindingUtils.bind(activity, "contentView()", ActivityArticleDetailBinding::class.java)
+            return ContentViewBinder.bindContentView(activity, "contentView()", ActivityArticleDetailBinding::class.java)
         }
-        return MessageBuilder.bindContentView(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
+        return ContentViewBinder.bindContentView(activity, "contentView()", ActivityArticleCommentDetailBinding::class.java)
     }
 }

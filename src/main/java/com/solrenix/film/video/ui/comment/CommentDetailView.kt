@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.api.CommentService
 import com.clickext.clickDelay
 import com.comment.CommentDetailCallbacks
-import com.comment.CommentDetailProducer
+import com.comment.CommentItemProducer
 import com.comment.CommentViewModel
 import com.common.dpToPx
 import com.common.runResultCollect
@@ -33,8 +33,8 @@ open class CommentDetailView @JvmOverloads constructor(
      */
     private val vm: CommentViewModel by ViewModelLazy(
         CommentViewModel::class,
-        CommentDetailProducer(this, 0),
-        CommentDetailProducer(this, 1),
+        CommentItemProducer(this, 0),
+        CommentItemProducer(this, 1),
     )
 
     init {

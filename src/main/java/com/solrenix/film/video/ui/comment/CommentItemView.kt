@@ -31,7 +31,7 @@ import com.contextext.activity
 import com.contextext.handleTipAction
 import com.jalnenor.ViewVodCommentBinding
 import com.outline.Outlines
-import com.fendarel.Router
+import com.zenvinex.Navigator
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.VodCommentItem
 import com.solrenix.film.video.data.VodReplyEvent
@@ -136,7 +136,7 @@ class CommentItemView @JvmOverloads constructor(
             val url = it.url.ifEmpty { "vod/comment/detail?commentId=${itemId}&isFromCinema=$isCinema" }
             val bundle = Bundle()
             val uri = Uri.parse(url)
-            Router.open(context, uri, bundle, null, Outlines.checkUri(uri, "parse(...)"))
+            Navigator.open(context, uri, bundle, null, Outlines.checkUri(uri, "parse(...)"))
         }
     }
 
@@ -172,7 +172,7 @@ class CommentItemView @JvmOverloads constructor(
                 if (item.id != null) {
                     // Reply events are raised only when canLikeX is set.
                     if (item.canLikeX) {
-                        view.vmComment.replyEvent.NoZ(VodReplyEvent(item.id, item.nickname))
+                        view.vmComment.replyEvent.send(VodReplyEvent(item.id, item.nickname))
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.c.data.XuSimpleNullResult
 import com.clickext.clickDelay
 import com.comment.ReplySubClicks
 import com.comment.ReplySubLikeClick
-import com.comment.ReplySubProducer
+import com.comment.CommentItemProducer
 import com.commentstate.ReplyDeleteState
 import com.commentstate.ReplyLikeState
 import com.common.dpToPx
@@ -39,13 +39,13 @@ class CommentReplySubView @JvmOverloads constructor(
 
     private val stateHasLike: ReplyLikeState by ViewModelLazy(
         ReplyLikeState::class,
-        ReplySubProducer(this, 0),
-        ReplySubProducer(this, 1),
+        CommentItemProducer(this, 0),
+        CommentItemProducer(this, 1),
     )
     private val stateCanDelete: ReplyDeleteState by ViewModelLazy(
         ReplyDeleteState::class,
-        ReplySubProducer(this, 2),
-        ReplySubProducer(this, 3),
+        CommentItemProducer(this, 2),
+        CommentItemProducer(this, 3),
     )
 
     init {

@@ -1,5 +1,0 @@
-package com.DNU;
-
-/** Filtering options. */
-public class mle {
-}
