@@ -26,28 +26,28 @@ import com.solrenix.film.video.data.VodCommentItem;
 public abstract class ViewVodCommentBinding extends CN3 {
 
     @NonNull
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
     @NonNull
-    public final TextView contentText;
+    public final TextView btnLike;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView btnViewAll;
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout lytAvatar;
 
     @NonNull
-    public final LinearLayout actionsLayout;
+    public final LinearLayout lytContent;
 
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout lytSub;
 
     @NonNull
-    public final RecyclerView repliesList;
+    public final RecyclerView rvReplies;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView txtContent;
 
     public VodCommentItem mComment;
 
@@ -55,20 +55,20 @@ public abstract class ViewVodCommentBinding extends CN3 {
      * Arguments are assigned positionally to the fields below. Swapping two TextView arguments
      * still compiles but puts text in the wrong view.
      */
-    public ViewVodCommentBinding(View _root, ImageView avatar, TextView contentText, TextView nameText,
-            FrameLayout container, LinearLayout actionsLayout, RelativeLayout headerLayout,
-            RecyclerView repliesList, TextView timeText) {
+    public ViewVodCommentBinding(View _root, ImageView btnDelete, TextView btnLike, TextView btnViewAll,
+            FrameLayout lytAvatar, LinearLayout lytContent, RelativeLayout lytSub,
+            RecyclerView rvReplies, TextView txtContent) {
         // Passes no binding component and zero local fields, so the base class watches nothing
         // here and updates come only through setComment.
         super(null, 0, _root);
-        this.avatar = avatar;
-        this.contentText = contentText;
-        this.nameText = nameText;
-        this.container = container;
-        this.actionsLayout = actionsLayout;
-        this.headerLayout = headerLayout;
-        this.repliesList = repliesList;
-        this.timeText = timeText;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.btnViewAll = btnViewAll;
+        this.lytAvatar = lytAvatar;
+        this.lytContent = lytContent;
+        this.lytSub = lytSub;
+        this.rvReplies = rvReplies;
+        this.txtContent = txtContent;
     }
 
     public static ViewVodCommentBinding bind(@NonNull View view) {
@@ -124,12 +124,5 @@ public abstract class ViewVodCommentBinding extends CN3 {
      */
     public abstract void setComment(@Nullable VodCommentItem comment);
 
-    // The names the comment views read these members by.
     public VodCommentItem getComment() { return mComment; }
-    public ImageView getBtnDelete() { return avatar; }
-    public TextView getBtnLike() { return contentText; }
-    public TextView getBtnViewAll() { return nameText; }
-    public FrameLayout getLytAvatar() { return container; }
-    public RelativeLayout getLytSub() { return headerLayout; }
-    public RecyclerView getRvReplies() { return repliesList; }
 }

@@ -32,8 +32,8 @@ public class ViewVodCommentBindingImpl extends ViewVodCommentBinding {
         if (comment == null) {
             return;
         }
-        timeText.setText(comment.getNickname() + ": " + comment.getContent());
-        contentText.setText(comment.getLikeCount() > 0 ? String.valueOf(comment.getLikeCount()) : "");
-        contentText.setSelected(comment.getHasLike());
+        txtContent.setText(comment.getNickname() + ": " + comment.getContent());
+        btnLike.setText(comment.getLikeCount() > 0 ? String.valueOf(comment.getLikeCount()) : "");
+        btnLike.setSelected(comment.getHasLike());
     }
 }

@@ -69,7 +69,7 @@ public class DataBindingTest {
         assertSame(binding.getRoot(), parent.getChildAt(0));
         assertTrue(binding.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
         ViewVodCommentBinding again = ViewVodCommentBinding.bind(binding.getRoot());
-        assertSame(binding.getRvReplies(), again.repliesList);
+        assertSame(binding.rvReplies, again.rvReplies);
     }
 
     @Test

@@ -89,7 +89,7 @@ public class VodCommentsTest {
     }
 
     private static RecyclerView replies(CommentItemView row) {
-        return row.getBinding().getRvReplies();
+        return row.getBinding().rvReplies;
     }
 
     private static String text(View view, int id) {
@@ -107,14 +107,14 @@ public class VodCommentsTest {
         assertEquals("me: first", text(row(activity, 0), R.id.txt_content));
         until(() -> replies(row(activity, 0)).getChildCount() == 1);
         assertEquals("me: re first", text(replies(row(activity, 0)).getChildAt(0), R.id.txt_content));
-        assertFalse(row(activity, 0).getBinding().getBtnViewAll().isShown());
-        assertFalse(row(activity, 1).getBinding().getLytSub().isShown());
+        assertFalse(row(activity, 0).getBinding().btnViewAll.isShown());
+        assertFalse(row(activity, 1).getBinding().lytSub.isShown());
 
         call("/vod/comment/reply", Map.of("commentId", first, "content", "two"));
         call("/vod/comment/reply", Map.of("commentId", first, "content", "three"));
         VodCommentsActivity again = comments();
         until(() -> replies(row(again, 0)).getChildCount() == 2);
-        assertTrue(row(again, 0).getBinding().getBtnViewAll().isShown());
+        assertTrue(row(again, 0).getBinding().btnViewAll.isShown());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class VodCommentsTest {
     @Test
     public void replyGoesToTheCommentWhoseAvatarWasTapped() throws Exception {
         VodCommentsActivity activity = comments();
-        row(activity, 1).getBinding().getLytAvatar().performClick();
+        row(activity, 1).getBinding().lytAvatar.performClick();
         assertEquals("Reply to me", ((EditText) activity.findViewById(R.id.edit_comment)).getHint().toString());
         send(activity, "answer");
         until(() -> replies(row(activity, 1)).getChildCount() == 1);
@@ -147,7 +147,7 @@ public class VodCommentsTest {
     @Test
     public void likeAndDeleteCommentsAndReplies() throws Exception {
         VodCommentsActivity activity = comments();
-        TextView like = row(activity, 0).getBinding().getBtnLike();
+        TextView like = row(activity, 0).getBinding().btnLike;
         like.performClick();
         until(() -> like.isSelected() && like.getText().toString().equals("1"));
 
@@ -160,18 +160,18 @@ public class VodCommentsTest {
         View replyDelete = ((CommentReplySubView) replyRow).getBinding().getBtnDelete();
         assertTrue(replyDelete.isShown());
         replyDelete.performClick();
-        until(() -> !row(activity, 0).getBinding().getLytSub().isShown());
+        until(() -> !row(activity, 0).getBinding().lytSub.isShown());
         assertEquals("Comment deleted", ShadowToast.getTextOfLatestToast());
         assertFalse(server.getComments().containsKey(reply));
 
-        row(activity, 1).getBinding().getBtnDelete().performClick();
+        row(activity, 1).getBinding().btnDelete.performClick();
         until(() -> list(activity).getChildCount() == 1);
         assertFalse(server.getComments().containsKey(second));
 
         // A comment already gone on the server: the delete fails and the row stays.
         call("/vod/comment/delete", Map.of("commentId", first));
         ShadowToast.reset();
-        row(activity, 0).getBinding().getBtnDelete().performClick();
+        row(activity, 0).getBinding().btnDelete.performClick();
         until(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("Could not delete the comment", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list(activity).getChildCount());
