@@ -55,33 +55,29 @@ public abstract class ViewVodCommentReplySubBinding extends CN3 {
         return (ViewVodCommentReplySubBinding) CN3.i0F(inflater, R.layout.view_vod_comment_reply_sub, null, false, component);
     }
 
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
-    public final TextView nickname;
+    public final TextView btnLike;
 
-    public final ShapeableImageView image;
+    public final ShapeableImageView imgAvatar;
 
-    public VodCommentReply comment;
+    public VodCommentReply mReply;
 
     /**
-     * A ShapeableImageView is also an ImageView, so swapping image and avatar still compiles. Keep
+     * A ShapeableImageView is also an ImageView, so swapping imgAvatar and btnDelete still compiles. Keep
      * the argument order matched at every call site.
      */
-    public ViewVodCommentReplySubBinding(final View root, final ImageView avatar, final TextView nickname, final ShapeableImageView image) {
+    public ViewVodCommentReplySubBinding(final View root, final ImageView btnDelete, final TextView btnLike, final ShapeableImageView imgAvatar) {
         super(null, 0, root);
-        this.avatar = avatar;
-        this.nickname = nickname;
-        this.image = image;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.imgAvatar = imgAvatar;
     }
 
     /**
-     * Assigning the comment field directly does not call this method.
+     * Assigning the mReply field directly does not call this method.
      */
-    public abstract void setComment(VodCommentReply comment);
+    public abstract void setReply(VodCommentReply reply);
 
-    // The names the reply view reads these members by.
-    public VodCommentReply getReply() { return comment; }
-    public void setReply(VodCommentReply reply) { setComment(reply); }
-    public ImageView getBtnDelete() { return avatar; }
-    public TextView getBtnLike() { return nickname; }
+    public VodCommentReply getReply() { return mReply; }
 }

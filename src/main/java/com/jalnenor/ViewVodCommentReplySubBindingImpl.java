@@ -20,19 +20,19 @@ public class ViewVodCommentReplySubBindingImpl extends ViewVodCommentReplySubBin
     }
 
     @Override
-    public void setComment(VodCommentReply comment) {
-        this.comment = comment;
+    public void setReply(VodCommentReply reply) {
+        mReply = reply;
     }
 
     /** The author and text, and the like count (empty at 0) selected when liked. */
     @Override
     protected void executeBindings() {
-        VodCommentReply reply = comment;
+        VodCommentReply reply = mReply;
         if (reply == null) {
             return;
         }
         contentText.setText(reply.getNickname() + ": " + reply.getContent());
-        nickname.setText(reply.getLikeCount() > 0 ? String.valueOf(reply.getLikeCount()) : "");
-        nickname.setSelected(reply.getHasLike());
+        btnLike.setText(reply.getLikeCount() > 0 ? String.valueOf(reply.getLikeCount()) : "");
+        btnLike.setSelected(reply.getHasLike());
     }
 }

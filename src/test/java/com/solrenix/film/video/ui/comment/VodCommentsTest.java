@@ -153,11 +153,11 @@ public class VodCommentsTest {
 
         until(() -> replies(row(activity, 0)).getChildCount() == 1);
         View replyRow = replies(row(activity, 0)).getChildAt(0);
-        TextView replyLike = ((CommentReplySubView) replyRow).getBinding().getBtnLike();
+        TextView replyLike = ((CommentReplySubView) replyRow).getBinding().btnLike;
         replyLike.performClick();
         until(() -> replyLike.isSelected() && replyLike.getText().toString().equals("1"));
 
-        View replyDelete = ((CommentReplySubView) replyRow).getBinding().getBtnDelete();
+        View replyDelete = ((CommentReplySubView) replyRow).getBinding().btnDelete;
         assertTrue(replyDelete.isShown());
         replyDelete.performClick();
         until(() -> !row(activity, 0).getBinding().lytSub.isShown());
