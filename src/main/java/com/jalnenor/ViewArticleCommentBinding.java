@@ -58,51 +58,44 @@ public abstract class ViewArticleCommentBinding extends CN3 {
         return (ViewArticleCommentBinding) CN3.i0F(inflater, R.layout.view_article_comment, null, false, component);
     }
 
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
-    public final TextView title;
+    public final TextView btnLike;
 
-    public final TextView content;
+    public final TextView btnViewAll;
 
-    public final FrameLayout container;
+    public final FrameLayout lytAvatar;
 
-    public final LinearLayout footer;
+    public final LinearLayout lytContent;
 
-    public final RelativeLayout header;
+    public final RelativeLayout lytSub;
 
     public final RecyclerView replies;
 
-    public final TextView dateText;
+    public final TextView txtContent;
 
-    public ArticleCommentItem article;
+    public ArticleCommentItem mItem;
 
     /**
-     * Eight view arguments follow root. Title, content and dateText are all TextView, so mixing up
+     * Eight view arguments follow root. btnLike, btnViewAll and txtContent are all TextView, so mixing up
      * their order compiles but wires the wrong views.
      */
-    public ViewArticleCommentBinding(final View root, final ImageView avatar, final TextView title, final TextView content, final FrameLayout container, final LinearLayout footer, final RelativeLayout header, final RecyclerView replies, final TextView dateText) {
+    public ViewArticleCommentBinding(final View root, final ImageView btnDelete, final TextView btnLike, final TextView btnViewAll, final FrameLayout lytAvatar, final LinearLayout lytContent, final RelativeLayout lytSub, final RecyclerView replies, final TextView txtContent) {
         super(null, 0, root);
-        this.avatar = avatar;
-        this.title = title;
-        this.content = content;
-        this.container = container;
-        this.footer = footer;
-        this.header = header;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.btnViewAll = btnViewAll;
+        this.lytAvatar = lytAvatar;
+        this.lytContent = lytContent;
+        this.lytSub = lytSub;
         this.replies = replies;
-        this.dateText = dateText;
+        this.txtContent = txtContent;
     }
 
     /**
-     * Writing the article field directly does not call this method.
+     * Writing the mItem field directly does not call this method.
      */
-    public abstract void setArticle(ArticleCommentItem article);
+    public abstract void setItem(ArticleCommentItem item);
 
-    // The names the article comment view reads these members by.
-    public ArticleCommentItem getItem() { return article; }
-    public void setItem(ArticleCommentItem item) { setArticle(item); }
-    public ImageView getBtnDelete() { return avatar; }
-    public TextView getBtnLike() { return title; }
-    public TextView getBtnViewAll() { return content; }
-    public FrameLayout getLytAvatar() { return container; }
-    public RelativeLayout getLytSub() { return header; }
+    public ArticleCommentItem getItem() { return mItem; }
 }

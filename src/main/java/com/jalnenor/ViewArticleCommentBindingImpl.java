@@ -21,12 +21,12 @@ public class ViewArticleCommentBindingImpl extends ViewArticleCommentBinding {
     }
 
     @Override
-    public void setArticle(ArticleCommentItem article) {
-        this.article = article;
+    public void setItem(ArticleCommentItem item) {
+        mItem = item;
     }
 
     @Override
     protected void executeBindings() {
-        if (article != null) dateText.setText(article.getNickname() + ": " + article.getContent());
+        if (mItem != null) txtContent.setText(mItem.getNickname() + ": " + mItem.getContent());
     }
 }

@@ -107,21 +107,21 @@ public class ArticleScreensTest {
         until(() -> count(comments) == 2 && comments.getChildCount() == 2);
         assertEquals("Welcome to the film club", ((TextView) page.findViewById(R.id.title)).getText().toString());
         ViewArticleCommentBinding ann = row(comments, 0);
-        assertEquals("Ann: Great news", ann.dateText.getText().toString());
-        assertEquals(View.VISIBLE, ann.getLytSub().getVisibility());
+        assertEquals("Ann: Great news", ann.txtContent.getText().toString());
+        assertEquals(View.VISIBLE, ann.lytSub.getVisibility());
         assertEquals(1, count(ann.replies));
-        assertEquals(View.GONE, ann.getBtnViewAll().getVisibility());
-        assertEquals(View.GONE, row(comments, 1).getLytSub().getVisibility());
-        assertEquals(View.GONE, ann.getBtnDelete().getVisibility());
+        assertEquals(View.GONE, ann.btnViewAll.getVisibility());
+        assertEquals(View.GONE, row(comments, 1).lytSub.getVisibility());
+        assertEquals(View.GONE, ann.btnDelete.getVisibility());
 
         // Like shows the count and is selected; a second like takes it back.
-        ann.getBtnLike().performClick();
-        until(() -> "1".equals(row(comments, 0).getBtnLike().getText().toString()));
-        assertTrue(row(comments, 0).getBtnLike().isSelected());
+        ann.btnLike.performClick();
+        until(() -> "1".equals(row(comments, 0).btnLike.getText().toString()));
+        assertTrue(row(comments, 0).btnLike.isSelected());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        row(comments, 0).getBtnLike().performClick();
-        until(() -> !row(comments, 0).getBtnLike().isSelected());
-        assertEquals("", row(comments, 0).getBtnLike().getText().toString());
+        row(comments, 0).btnLike.performClick();
+        until(() -> !row(comments, 0).btnLike.isSelected());
+        assertEquals("", row(comments, 0).btnLike.getText().toString());
 
         // An empty comment is refused, and posting is possible again afterwards.
         send(page, "");
@@ -131,18 +131,18 @@ public class ArticleScreensTest {
         until(() -> count(comments) == 3 && comments.getChildCount() == 3);
         assertEquals("", ((EditText) page.findViewById(R.id.input)).getText().toString());
         ViewArticleCommentBinding mine = row(comments, 2);
-        assertEquals("me: Hello", mine.dateText.getText().toString());
-        assertEquals(View.VISIBLE, mine.getBtnDelete().getVisibility());
+        assertEquals("me: Hello", mine.txtContent.getText().toString());
+        assertEquals(View.VISIBLE, mine.btnDelete.getVisibility());
 
         // The avatar starts a reply to its comment.
-        row(comments, 1).getLytAvatar().performClick();
+        row(comments, 1).lytAvatar.performClick();
         assertEquals("Reply to Bob", ((EditText) page.findViewById(R.id.input)).getHint().toString());
         send(page, "Hi Bob");
         until(() -> count(row(comments, 1).replies) == 1);
-        assertEquals(View.VISIBLE, row(comments, 1).getLytSub().getVisibility());
+        assertEquals(View.VISIBLE, row(comments, 1).lytSub.getVisibility());
 
         // Deleting the own comment takes its row out of the list.
-        row(comments, 2).getBtnDelete().performClick();
+        row(comments, 2).btnDelete.performClick();
         toastUntil("Comment deleted");
         assertEquals(2, count(comments));
     }
@@ -156,7 +156,7 @@ public class ArticleScreensTest {
         RecyclerView comments = page.findViewById(R.id.comments);
         until(() -> comments.getChildCount() == 2);
         assertEquals(2, count(row(comments, 0).replies));
-        row(comments, 0).getBtnViewAll().performClick();
+        row(comments, 0).btnViewAll.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(ArticleCommentDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("commentId"));
@@ -191,7 +191,7 @@ public class ArticleScreensTest {
         send(screen, "Nice");
         until(() -> count(list) == 3);
         until(() -> list.getChildCount() == 3);
-        row(list, 0).getLytAvatar().performClick();
+        row(list, 0).lytAvatar.performClick();
         send(screen, "Same here");
         until(() -> count(row(list, 0).replies) == 2);
     }
@@ -211,6 +211,6 @@ public class ArticleScreensTest {
         send(screen, "Thanks");
         until(() -> count(replies) == 2);
         until(() -> replies.getChildCount() == 2);
-        assertEquals("me: Thanks", row(replies, 1).dateText.getText().toString());
+        assertEquals("me: Thanks", row(replies, 1).txtContent.getText().toString());
     }
 }
