@@ -16,7 +16,7 @@ class CommentDetailLambda(private val view: CommentDetailView, private val kind:
                 val item = view.binding.item
                 if (result.isSuccess && item != null) {
                     val liked = result.data as Boolean
-                    view.binding.setComment(item.copy(hasLike = liked, likeCount = item.likeCount + if (liked == item.hasLike) 0 else if (liked) 1 else -1))
+                    view.binding.setItem(item.copy(hasLike = liked, likeCount = item.likeCount + if (liked == item.hasLike) 0 else if (liked) 1 else -1))
                     view.binding.executePendingBindings()
                 }
                 result.action?.let { action -> ContextUtils.showTip(view, action) }

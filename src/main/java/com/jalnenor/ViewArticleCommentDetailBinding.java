@@ -22,24 +22,24 @@ import com.solrenix.film.video.data.ArticleCommentItem;
 public abstract class ViewArticleCommentDetailBinding extends CN3 {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView btnLike;
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout lytContent;
 
     @NonNull
-    public final TextView contentText;
+    public final TextView txtContent;
 
-    public ArticleCommentItem mComment;
+    public ArticleCommentItem mItem;
 
-    public ViewArticleCommentDetailBinding(View _root, TextView titleText, LinearLayout container,
-            TextView contentText) {
+    public ViewArticleCommentDetailBinding(View _root, TextView btnLike, LinearLayout lytContent,
+            TextView txtContent) {
         // A null component and zero local fields leave the base class with nothing to observe, so
-        // setComment is the only update path.
+        // setItem is the only update path.
         super(null, 0, _root);
-        this.titleText = titleText;
-        this.container = container;
-        this.contentText = contentText;
+        this.btnLike = btnLike;
+        this.lytContent = lytContent;
+        this.txtContent = txtContent;
     }
 
     public static ViewArticleCommentDetailBinding bind(@NonNull View view) {
@@ -96,9 +96,7 @@ public abstract class ViewArticleCommentDetailBinding extends CN3 {
     /**
      * The parameter is nullable, so implementations must handle a cleared comment.
      */
-    public abstract void setComment(@Nullable ArticleCommentItem comment);
+    public abstract void setItem(@Nullable ArticleCommentItem item);
 
-    // The names the comment detail view reads these members by.
-    public ArticleCommentItem getItem() { return mComment; }
-    public TextView getBtnLike() { return titleText; }
+    public ArticleCommentItem getItem() { return mItem; }
 }

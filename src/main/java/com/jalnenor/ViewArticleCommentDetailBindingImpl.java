@@ -16,15 +16,15 @@ public class ViewArticleCommentDetailBindingImpl extends ViewArticleCommentDetai
     }
 
     @Override
-    public void setComment(ArticleCommentItem comment) {
-        mComment = comment;
+    public void setItem(ArticleCommentItem item) {
+        mItem = item;
     }
 
     @Override
     protected void executeBindings() {
-        if (mComment == null) return;
-        contentText.setText(mComment.getNickname() + ": " + mComment.getContent());
-        titleText.setText(mComment.getLikeCount() > 0 ? String.valueOf(mComment.getLikeCount()) : "");
-        titleText.setSelected(mComment.getHasLike());
+        if (mItem == null) return;
+        txtContent.setText(mItem.getNickname() + ": " + mItem.getContent());
+        btnLike.setText(mItem.getLikeCount() > 0 ? String.valueOf(mItem.getLikeCount()) : "");
+        btnLike.setSelected(mItem.getHasLike());
     }
 }

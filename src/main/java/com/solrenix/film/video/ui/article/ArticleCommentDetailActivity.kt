@@ -46,7 +46,7 @@ class ArticleCommentDetailActivity : CommentInputActivity(R.layout.activity_arti
 
     fun showComment(comment: ArticleCommentItem) {
         shown = comment
-        binding.header.binding.setComment(comment)
+        binding.header.binding.setItem(comment)
         binding.header.binding.executePendingBindings()
         showComments(comment.replies)
     }

@@ -202,10 +202,10 @@ public class ArticleScreensTest {
         RecyclerView replies = screen.findViewById(R.id.list);
         CommentDetailView header = screen.findViewById(R.id.header);
         until(() -> count(replies) == 1);
-        assertEquals("Ann: Great news", header.getBinding().contentText.getText().toString());
-        header.getBinding().getBtnLike().performClick();
-        until(() -> header.getBinding().getBtnLike().isSelected());
-        assertEquals("1", header.getBinding().getBtnLike().getText().toString());
+        assertEquals("Ann: Great news", header.getBinding().txtContent.getText().toString());
+        header.getBinding().btnLike.performClick();
+        until(() -> header.getBinding().btnLike.isSelected());
+        assertEquals("1", header.getBinding().btnLike.getText().toString());
         send(screen, "");
         toastUntil("empty content");
         send(screen, "Thanks");
