@@ -22,23 +22,23 @@ import com.solrenix.film.video.data.ThreadCommentReply;
  */
 public abstract class ThreadCommentReplyBinding extends BindingBase {
 
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
-    public final TextView nameView;
+    public final TextView btnLike;
 
-    public final ShapeableImageView image;
+    public final ShapeableImageView imgAvatar;
 
     /**
      * This stays null until assigned, because the constructor does not set it.
      */
     public ThreadCommentReply reply;
 
-    public ThreadCommentReplyBinding(View view, ImageView avatar, TextView nameView, ShapeableImageView image) {
+    public ThreadCommentReplyBinding(View view, ImageView btnDelete, TextView btnLike, ShapeableImageView imgAvatar) {
         // Null component and zero local fields. The avatar, name and image views are held final.
         super(null, 0, view);
-        this.avatar = avatar;
-        this.nameView = nameView;
-        this.image = image;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.imgAvatar = imgAvatar;
     }
 
     /**

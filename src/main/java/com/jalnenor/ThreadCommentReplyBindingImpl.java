@@ -22,6 +22,6 @@ public class ThreadCommentReplyBindingImpl extends ThreadCommentReplyBinding {
 
     @Override
     protected void executeBindings() {
-        if (reply != null) nameView.setText(reply.getContent());
+        if (reply != null) btnLike.setText(reply.getContent());
     }
 }

@@ -23,24 +23,24 @@ import com.solrenix.film.video.data.VideoCommentReply;
  */
 public abstract class VideoCommentReplyBinding extends BindingBase {
 
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
-    public final TextView nameView;
+    public final TextView btnLike;
 
-    public final ShapeableImageView image;
+    public final ShapeableImageView imgAvatar;
 
     /**
      * The constructor does not set this, so it is null until assigned.
      */
     public VideoCommentReply reply;
 
-    public VideoCommentReplyBinding(View view, ImageView avatar, TextView nameView, ShapeableImageView image) {
+    public VideoCommentReplyBinding(View view, ImageView btnDelete, TextView btnLike, ShapeableImageView imgAvatar) {
         // Null component and zero local fields. The avatar, name and image views are kept in final
         // fields.
         super(null, 0, view);
-        this.avatar = avatar;
-        this.nameView = nameView;
-        this.image = image;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.imgAvatar = imgAvatar;
     }
 
     /**

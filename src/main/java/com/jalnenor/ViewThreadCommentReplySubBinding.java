@@ -22,21 +22,21 @@ import com.solrenix.film.video.data.ThreadCommentReply;
 public abstract class ViewThreadCommentReplySubBinding extends CN3 {
     public ThreadCommentReply item;
 
-    public final ShapeableImageView avatarView;
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ShapeableImageView imgAvatar;
+    public final ImageView btnDelete;
+    public final TextView btnLike;
     /**
-     * The argument order is image, text, avatar. ShapeableImageView is an ImageView, so swapping
+     * The argument order is btnDelete, btnLike, imgAvatar. ShapeableImageView is an ImageView, so swapping
      * the first and third arguments still compiles but binds the wrong views.
      */
-    public ViewThreadCommentReplySubBinding(View _root, ImageView imageView, TextView textView,
-            ShapeableImageView avatarView
+    public ViewThreadCommentReplySubBinding(View _root, ImageView btnDelete, TextView btnLike,
+            ShapeableImageView imgAvatar
           ) {
         // Null component and zero local fields, as in the other view-holding bindings.
         super(null, 0, _root);
-        this.imageView = imageView;
-        this.textView = textView;
-        this.avatarView = avatarView;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.imgAvatar = imgAvatar;
     }
 
     /**

@@ -21,25 +21,25 @@ import com.solrenix.film.video.data.VideoCommentReply;
  * and subclasses implement setReply.
  */
 public abstract class ViewVideoCommentReplySubBinding extends ViewDataBinding {
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
-    public final TextView nickname;
+    public final TextView btnLike;
 
-    public final ShapeableImageView shapeImage;
+    public final ShapeableImageView imgAvatar;
 
     /**
      * The field is public, so it can be changed without going through setReply. Any view update
      * tied to the setter is then skipped.
      */
     public VideoCommentReply reply;
-    public ViewVideoCommentReplySubBinding(View _root, ImageView avatar, TextView nickname,
-            ShapeableImageView shapeImage) {
+    public ViewVideoCommentReplySubBinding(View _root, ImageView btnDelete, TextView btnLike,
+            ShapeableImageView imgAvatar) {
         // The component is always null and the local field count always zero here. Only the root
         // and the three views come from the caller.
         super(null, 0, _root);
-        this.avatar = avatar;
-        this.nickname = nickname;
-        this.shapeImage = shapeImage;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.imgAvatar = imgAvatar;
     }
     /**
      * Each subclass decides how a new reply, including null, reaches the views.
