@@ -21,21 +21,21 @@ import com.solrenix.film.video.data.ThreadCommentItem;
 public abstract class ViewThreadCommentDetailBinding extends CN3 {
     public final LinearLayout contentLayout;
     public final TextView replyView;
-    public final TextView textView;
+    public final TextView txtContent;
     public ThreadCommentItem item;
 
     /**
-     * The argument order is reply, content, text. replyView and textView are both TextView, so
+     * The argument order is reply, content, text. replyView and txtContent are both TextView, so
      * swapping them compiles silently but binds the wrong views.
      */
     public ViewThreadCommentDetailBinding(View _root, TextView replyView, LinearLayout contentLayout,
-            TextView textView
+            TextView txtContent
                   ) {
         // Null component and zero local fields, as in the other view-holding bindings.
         super(null, 0, _root);
         this.contentLayout = contentLayout;
         this.replyView = replyView;
-        this.textView = textView;
+        this.txtContent = txtContent;
     }
 
     /**

@@ -23,7 +23,7 @@ public class ViewThreadCommentDetailBindingImpl extends ViewThreadCommentDetailB
     @Override
     protected void executeBindings() {
         if (item == null) return;
-        textView.setText(item.getContent());
+        txtContent.setText(item.getContent());
         replyView.setText(getRoot().getResources().getString(R.string.thread_replies, item.getReplyCount()));
     }
 }

@@ -24,43 +24,43 @@ import com.solrenix.film.video.data.VideoCommentItem;
  * RecyclerView, and subclasses implement setComment.
  */
 public abstract class ViewVideoCommentBinding extends ViewDataBinding {
-    public final ImageView avatar;
+    public final ImageView btnDelete;
 
-    public final TextView nickname;
+    public final TextView btnLike;
 
-    public final TextView content;
+    public final TextView btnViewAll;
 
-    public final FrameLayout replyContainer;
+    public final FrameLayout lytAvatar;
 
-    public final LinearLayout actionBar;
+    public final LinearLayout lytContent;
 
-    public final RelativeLayout header;
+    public final RelativeLayout lytSub;
 
-    public final RecyclerView replyList;
+    public final RecyclerView rvReplies;
 
-    public final TextView time;
+    public final TextView txtContent;
 
     /**
      * The field is public, so a direct write skips setComment and whatever it updates.
      */
     public VideoCommentItem comment;
     /**
-     * Eight views are passed by position. Four of them are TextViews (nickname, content, time, and
-     * the one before them), so a swapped order still compiles but wires the wrong view.
+     * Eight views are passed by position. Three of them are TextViews (btnLike, btnViewAll and
+     * txtContent), so a swapped order still compiles but wires the wrong view.
      */
     public ViewVideoCommentBinding(View _root,
-            ImageView avatar, TextView nickname, TextView content, FrameLayout replyContainer,
-            LinearLayout actionBar, RelativeLayout header, RecyclerView replyList, TextView time) {
+            ImageView btnDelete, TextView btnLike, TextView btnViewAll, FrameLayout lytAvatar,
+            LinearLayout lytContent, RelativeLayout lytSub, RecyclerView rvReplies, TextView txtContent) {
         // The component is always null and the local field count always zero.
         super(null, 0, _root);
-        this.avatar = avatar;
-        this.nickname = nickname;
-        this.content = content;
-        this.replyContainer = replyContainer;
-        this.actionBar = actionBar;
-        this.header = header;
-        this.replyList = replyList;
-        this.time = time;
+        this.btnDelete = btnDelete;
+        this.btnLike = btnLike;
+        this.btnViewAll = btnViewAll;
+        this.lytAvatar = lytAvatar;
+        this.lytContent = lytContent;
+        this.lytSub = lytSub;
+        this.rvReplies = rvReplies;
+        this.txtContent = txtContent;
     }
     /**
      * Each subclass decides how a comment, including null, fills the header, content and reply

@@ -21,7 +21,7 @@ class ThreadCommentView @JvmOverloads constructor(context: Context, attrs: Attri
         binding.replyView.setOnClickListener {
             binding.item?.let { (context as ThreadInputActivity).replyTo(it.id, it.content) }
         }
-        if (context !is ThreadCommentDetailActivity) binding.textView.setOnClickListener {
+        if (context !is ThreadCommentDetailActivity) binding.txtContent.setOnClickListener {
             binding.item?.let { Navigator.navigate(context, Uri.parse("thread/comment/detail?floorId=${it.id}"), Bundle()) }
         }
     }
