@@ -22,24 +22,24 @@ import com.solrenix.film.user.data.MsgInteractiveItem;
  */
 public abstract class MsgInteractiveBinding extends BaseBinding {
     public MsgInteractiveItem item;
-    public final ShapeableImageView imageView;
-    public final TextView firstTextView;
-    public final TextView secondTextView;
-    public final TextView thirdTextView;
-    public final BKTextView bkTextView;
-    public final TextView lastTextView;
+    public final ShapeableImageView imgAvatar;
+    public final TextView txtContent;
+    public final TextView txtNickname;
+    public final TextView txtReply;
+    public final BKTextView txtTag;
+    public final TextView txtTime;
 
-    public MsgInteractiveBinding(View view, ShapeableImageView imageView, TextView firstTextView, TextView secondTextView,
-            TextView thirdTextView, BKTextView bkTextView, TextView lastTextView) {
+    public MsgInteractiveBinding(View view, ShapeableImageView imgAvatar, TextView txtContent, TextView txtNickname,
+            TextView txtReply, BKTextView txtTag, TextView txtTime) {
         // Always passes a null component and 0 to the base class. This class has no constructor
         // that takes those values from the caller.
         super(null, 0, view);
-        this.imageView = imageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.bkTextView = bkTextView;
-        this.lastTextView = lastTextView;
+        this.imgAvatar = imgAvatar;
+        this.txtContent = txtContent;
+        this.txtNickname = txtNickname;
+        this.txtReply = txtReply;
+        this.txtTag = txtTag;
+        this.txtTime = txtTime;
     }
 
     public static MsgInteractiveBinding bind(@NonNull View view) {

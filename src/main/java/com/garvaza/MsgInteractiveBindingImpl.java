@@ -19,10 +19,10 @@ public class MsgInteractiveBindingImpl extends MsgInteractiveBinding {
 
     @Override
     protected void executeBindings() {
-        firstTextView.setText(item.getContent());
-        secondTextView.setText(item.getNickname());
-        thirdTextView.setText(item.getReply());
-        bkTextView.setText(item.getTag());
-        lastTextView.setText(item.getCreatedAtText());
+        txtContent.setText(item.getContent());
+        txtNickname.setText(item.getNickname());
+        txtReply.setText(item.getReply());
+        txtTag.setText(item.getTag());
+        txtTime.setText(item.getCreatedAtText());
     }
 }

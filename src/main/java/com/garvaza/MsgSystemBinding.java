@@ -21,17 +21,17 @@ import com.solrenix.film.user.data.MsgSystemItem;
  */
 public abstract class MsgSystemBinding extends BaseBinding {
     public MsgSystemItem item;
-    public final ShapeableImageView imageView;
-    public final TextView firstTextView;
-    public final TextView secondTextView;
+    public final ShapeableImageView imgIcon;
+    public final TextView txtContent;
+    public final TextView txtTime;
 
-    public MsgSystemBinding(View view, ShapeableImageView imageView, TextView firstTextView, TextView secondTextView) {
+    public MsgSystemBinding(View view, ShapeableImageView imgIcon, TextView txtContent, TextView txtTime) {
         // Always passes a null component and 0 to the base class. Callers supply only the root
         // view and the children.
         super(null, 0, view);
-        this.imageView = imageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.imgIcon = imgIcon;
+        this.txtContent = txtContent;
+        this.txtTime = txtTime;
     }
 
     public static MsgSystemBinding bind(@NonNull View view) {

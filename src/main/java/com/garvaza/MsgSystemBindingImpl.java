@@ -23,8 +23,8 @@ public class MsgSystemBindingImpl extends MsgSystemBinding {
     @Override
     protected void executeBindings() {
         titleView.setText(item.getTitle());
-        firstTextView.setText(item.getContent());
-        secondTextView.setText(item.getCreatedAtText());
+        txtContent.setText(item.getContent());
+        txtTime.setText(item.getCreatedAtText());
         linkView.setImageResource(item.getLinkResId());
     }
 }
