@@ -21,9 +21,9 @@ import com.solrenix.film.video.R;
  * subclasses implement setGroup.
  */
 public abstract class ItemDownloadGroupBinding extends ViewDataBinding {
-    public final ImageView icon;
+    public final ImageView check;
 
-    public final ShapeableImageView groupCover;
+    public final ShapeableImageView imgCover;
 
     public final TextView groupName;
 
@@ -32,15 +32,15 @@ public abstract class ItemDownloadGroupBinding extends ViewDataBinding {
      */
     public TaskGroup group;
     /**
-     * The parameter order is icon, name, cover, which differs from the field order. Callers must
+     * The parameter order is check, groupName, imgCover, which differs from the field order. Callers must
      * pass the TextView before the ShapeableImageView.
      */
-    public ItemDownloadGroupBinding(View _root, ImageView icon, TextView groupName,
-            ShapeableImageView groupCover) {
+    public ItemDownloadGroupBinding(View _root, ImageView check, TextView groupName,
+            ShapeableImageView imgCover) {
         // The component is always null and the local field count always zero.
         super(null, 0, _root);
-        this.icon = icon;
-        this.groupCover = groupCover;
+        this.check = check;
+        this.imgCover = imgCover;
         this.groupName = groupName;
     }
     /**

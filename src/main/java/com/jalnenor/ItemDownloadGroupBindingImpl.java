@@ -23,6 +23,6 @@ public class ItemDownloadGroupBindingImpl extends ItemDownloadGroupBinding {
     @Override
     protected void executeBindings() {
         groupName.setText(group.getName() + " (" + group.getCount() + ")");
-        icon.setVisibility(group.isEditMod() ? View.VISIBLE : View.GONE);
+        check.setVisibility(group.isEditMod() ? View.VISIBLE : View.GONE);
     }
 }

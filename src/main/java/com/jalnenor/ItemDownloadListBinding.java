@@ -56,26 +56,26 @@ public abstract class ItemDownloadListBinding extends CN3 {
         return (ItemDownloadListBinding) CN3.i0F(inflater, R.layout.item_download_list, null, false, component);
     }
 
-    public final ImageView cover;
+    public final ImageView btnCheck;
 
-    public final ShapeableImageView thumbnail;
+    public final ShapeableImageView imgCover;
 
-    public final TextView title;
+    public final TextView txtName;
 
-    public final TextView size;
+    public final TextView txtSize;
 
     public VodDownloadItem download;
 
     /**
-     * Cover accepts a ShapeableImageView as well as thumbnail, and title and size are both
+     * btnCheck accepts a ShapeableImageView as well as imgCover, and txtName and txtSize are both
      * TextView. A swapped argument therefore still compiles.
      */
-    public ItemDownloadListBinding(final View root, final ImageView cover, final ShapeableImageView thumbnail, final TextView title, final TextView size) {
+    public ItemDownloadListBinding(final View root, final ImageView btnCheck, final ShapeableImageView imgCover, final TextView txtName, final TextView txtSize) {
         super(null, 0, root);
-        this.cover = cover;
-        this.thumbnail = thumbnail;
-        this.title = title;
-        this.size = size;
+        this.btnCheck = btnCheck;
+        this.imgCover = imgCover;
+        this.txtName = txtName;
+        this.txtSize = txtSize;
     }
 
     /**

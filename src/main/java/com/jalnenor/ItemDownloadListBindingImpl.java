@@ -23,8 +23,8 @@ public class ItemDownloadListBindingImpl extends ItemDownloadListBinding {
 
     @Override
     protected void executeBindings() {
-        title.setText(download.getTitle());
-        size.setText(download.getSizeText());
-        cover.setVisibility(download.isEditMod() ? View.VISIBLE : View.GONE);
+        txtName.setText(download.getTitle());
+        txtSize.setText(download.getSizeText());
+        btnCheck.setVisibility(download.isEditMod() ? View.VISIBLE : View.GONE);
     }
 }

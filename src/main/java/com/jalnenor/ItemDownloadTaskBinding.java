@@ -23,36 +23,36 @@ import com.solrenix.film.video.R;
 public abstract class ItemDownloadTaskBinding extends CN3 {
 
     @NonNull
-    public final ImageView cover;
+    public final ImageView btnCheck;
 
     @NonNull
-    public final ShapeableImageView thumbnail;
+    public final ShapeableImageView imgCover;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView txtName;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView txtProgress;
 
     @NonNull
-    public final TextView sizeText;
+    public final TextView txtSize;
 
     public VodDownloadItem mItem;
 
     /**
-     * Both cover and thumbnail are image views. The argument order decides which field gets which
+     * Both btnCheck and imgCover are image views. The argument order decides which field gets which
      * view, so mixing them up still compiles.
      */
-    public ItemDownloadTaskBinding(View _root, ImageView cover, ShapeableImageView thumbnail, TextView titleText,
-            TextView subtitleText, TextView sizeText) {
+    public ItemDownloadTaskBinding(View _root, ImageView btnCheck, ShapeableImageView imgCover, TextView txtName,
+            TextView txtProgress, TextView txtSize) {
         // A null component and zero local fields mean no observable fields are tracked for this
         // row.
         super(null, 0, _root);
-        this.cover = cover;
-        this.thumbnail = thumbnail;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.sizeText = sizeText;
+        this.btnCheck = btnCheck;
+        this.imgCover = imgCover;
+        this.txtName = txtName;
+        this.txtProgress = txtProgress;
+        this.txtSize = txtSize;
     }
 
     public static ItemDownloadTaskBinding bind(@NonNull View view) {

@@ -24,9 +24,9 @@ public class ItemDownloadTaskBindingImpl extends ItemDownloadTaskBinding {
 
     @Override
     protected void executeBindings() {
-        titleText.setText(mItem.getTitle());
-        subtitleText.setText(mItem.getProgressText());
-        sizeText.setText(mItem.getSizeText());
-        cover.setVisibility(mItem.isEditMod() ? View.VISIBLE : View.GONE);
+        txtName.setText(mItem.getTitle());
+        txtProgress.setText(mItem.getProgressText());
+        txtSize.setText(mItem.getSizeText());
+        btnCheck.setVisibility(mItem.isEditMod() ? View.VISIBLE : View.GONE);
     }
 }
