@@ -24,35 +24,35 @@ import com.solrenix.film.video.data.HomeSubscribe;
 public abstract class ViewVodSubscribeTipBinding extends CN3 {
 
     @NonNull
-    public final BKTextView nameText;
+    public final BKTextView btnSubscribe;
 
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView imgClose;
 
     @NonNull
-    public final ShapeableImageView avatar;
+    public final ShapeableImageView imgCover;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView txtName;
 
     @NonNull
-    public final TextView summaryText;
+    public final TextView txtSummary;
 
     public HomeSubscribe mSubscribe;
 
     /**
-     * nameText is typed as BKTextView and avatar as ShapeableImageView, so the views in the layout
+     * btnSubscribe is typed as BKTextView and imgCover as ShapeableImageView, so the views in the layout
      * must keep those types or the caller's casts fail.
      */
-    public ViewVodSubscribeTipBinding(View _root, BKTextView nameText, ImageView coverImage,
-            ShapeableImageView avatar, TextView titleText, TextView summaryText) {
+    public ViewVodSubscribeTipBinding(View _root, BKTextView btnSubscribe, ImageView imgClose,
+            ShapeableImageView imgCover, TextView txtName, TextView txtSummary) {
         // A null component and a local field count of 0 mean no observable fields are registered.
         super(null, 0, _root);
-        this.nameText = nameText;
-        this.coverImage = coverImage;
-        this.avatar = avatar;
-        this.titleText = titleText;
-        this.summaryText = summaryText;
+        this.btnSubscribe = btnSubscribe;
+        this.imgClose = imgClose;
+        this.imgCover = imgCover;
+        this.txtName = txtName;
+        this.txtSummary = txtSummary;
     }
 
     public static ViewVodSubscribeTipBinding bind(@NonNull View view) {
