@@ -28,7 +28,7 @@ public abstract class VodNetflixBinding extends BindingBase {
 
     public final AppBarLayout appBar;
 
-    public final BKFrameLayout frameLayout;
+    public final BKFrameLayout header;
 
     public final ImageView coverImage;
 
@@ -49,7 +49,7 @@ public abstract class VodNetflixBinding extends BindingBase {
 
     public VodNetflixBinding(View view,
                              AppBarLayout appBar,
-                             BKFrameLayout frameLayout,
+                             BKFrameLayout header,
                              ImageView coverImage,
                              RecyclerView recyclerView,
                              ImageView backImage,
@@ -60,7 +60,7 @@ public abstract class VodNetflixBinding extends BindingBase {
         // never reassigned.
         super(null, 0, view);
         this.appBar = appBar;
-        this.frameLayout = frameLayout;
+        this.header = header;
         this.coverImage = coverImage;
         this.recyclerView = recyclerView;
         this.backImage = backImage;
