@@ -73,43 +73,43 @@ public final class RatingFormBinding implements BindingBase {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      BKTextView submitButton = (BKTextView) ViewBindings.findChildViewById(rootView, id);
+      BKTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.img_face;
-      ImageView faceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;
       }
 
       id = R.id.lyt_rating;
-      LinearLayout ratingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
 
       id = R.id.lyt_title;
-      FrameLayout titleLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.rb_comment;
-      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      EditText contentText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class RatingFormBinding implements BindingBase {
       // txt_title must be present even though no field keeps it, so a layout without it fails to
       // bind.
       id = R.id.txt_title;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
