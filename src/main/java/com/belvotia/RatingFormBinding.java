@@ -117,17 +117,17 @@ public final class RatingFormBinding implements BindingBase {
       // txt_title must be present even though no field keeps it, so a layout without it fails to
       // bind.
       id = R.id.txt_title;
-      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-      if (textView2 == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // the root view must be a BKLinearLayout
-      BKLinearLayout left = (BKLinearLayout) rootView;
+      BKLinearLayout rootLayout = (BKLinearLayout) rootView;
 
       RatingFormBinding binding = new RatingFormBinding(submitButton, faceImage, ratingLayout,
           titleLayout, ratingBar, contentText, countText);
-      binding.root = left;
+      binding.root = rootLayout;
       return binding;
     }
     // getResourceName gives the full form package:id/name, for example ending in id/txt_count.
