@@ -34,7 +34,7 @@ public abstract class ThreadCommentReplyBinding extends BindingBase {
     public ThreadCommentReply reply;
 
     public ThreadCommentReplyBinding(View view, ImageView btnDelete, TextView btnLike, ShapeableImageView imgAvatar) {
-        // Null component and zero local fields. The avatar, name and image views are held final.
+        // Null component and zero local fields. The delete, like and avatar views are held final.
         super(null, 0, view);
         this.btnDelete = btnDelete;
         this.btnLike = btnLike;

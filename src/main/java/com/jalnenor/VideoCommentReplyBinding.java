@@ -35,7 +35,7 @@ public abstract class VideoCommentReplyBinding extends BindingBase {
     public VideoCommentReply reply;
 
     public VideoCommentReplyBinding(View view, ImageView btnDelete, TextView btnLike, ShapeableImageView imgAvatar) {
-        // Null component and zero local fields. The avatar, name and image views are kept in final
+        // Null component and zero local fields. The delete, like and avatar views are kept in final
         // fields.
         super(null, 0, view);
         this.btnDelete = btnDelete;

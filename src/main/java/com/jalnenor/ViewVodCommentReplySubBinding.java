@@ -17,8 +17,8 @@ import com.solrenix.film.video.R;
 import com.solrenix.film.video.data.VodCommentReply;
 
 /**
- * Binding for view_vod_comment_reply_sub. It holds final references to the avatar, nickname and
- * image views, and its constructor always passes a null component and a field count of 0.
+ * Binding for view_vod_comment_reply_sub. It holds final references to the delete, like and
+ * avatar views, and its constructor always passes a null component and a field count of 0.
  */
 public abstract class ViewVodCommentReplySubBinding extends CN3 {
 
