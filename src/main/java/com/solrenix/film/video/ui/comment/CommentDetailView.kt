@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.BEB.AQA
 import com.MTY.z3N
 import com.api.CommentService
@@ -18,7 +19,6 @@ import com.common.runResultCollect
 import com.contextext.activity
 import com.solrovan.ViewVodCommentDetailBinding
 import com.network.ServiceProvider
-import com.yHo.vxn
 
 open class CommentDetailView @JvmOverloads constructor(
     context: Context,
@@ -40,7 +40,7 @@ open class CommentDetailView @JvmOverloads constructor(
     )
 
     init {
-        layoutParams = vxn(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         orientation = HORIZONTAL
         dpToPx(resources, 12).toInt().run {
             setPadding(this, this, this, this)

@@ -38,7 +38,6 @@ import com.solrenix.film.video.data.VodCommentItem
 import com.solrenix.film.video.data.VodReplyEvent
 import com.solrenix.film.video.ui.live.CinemaActivity
 import com.viewext.toast
-import com.yHo.vxn
 
 class CommentItemView @JvmOverloads constructor(
     context: Context,
@@ -72,7 +71,7 @@ class CommentItemView @JvmOverloads constructor(
     val isCinema: Boolean
 
     init {
-        layoutParams = vxn(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         orientation = HORIZONTAL
         dpToPx(resources, 15).toInt().run {
             setPadding(this, this, this, this)

@@ -28,7 +28,6 @@ import com.solrenix.film.video.R
 import com.solrenix.film.video.data.VodCommentReply
 import com.solrenix.film.video.ui.live.CinemaActivity
 import com.viewext.toast
-import com.yHo.vxn
 
 class CommentReplySubView @JvmOverloads constructor(
     context: Context,
@@ -53,7 +52,7 @@ class CommentReplySubView @JvmOverloads constructor(
     )
 
     init {
-        layoutParams = vxn(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         orientation = VERTICAL
         setPadding(
             dpToPx(resources, 0).toInt(),

@@ -1,3 +1,0 @@
-package com.yHo
-
-typealias vxn = androidx.recyclerview.widget.RecyclerView.LayoutParams
