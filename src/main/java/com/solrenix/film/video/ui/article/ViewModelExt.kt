@@ -1,9 +1,9 @@
 package com.solrenix.film.video.ui.article
 
 import androidx.activity.ComponentActivity
-import com.MTY.Awg
-import com.MTY.wgE
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 
-fun ComponentActivity.sET(): Awg = defaultViewModelProviderFactory
+fun ComponentActivity.sET(): ViewModelProvider.Factory = defaultViewModelProviderFactory
 
-fun ComponentActivity.WeQ(): wgE = viewModelStore
+fun ComponentActivity.WeQ(): ViewModelStore = viewModelStore

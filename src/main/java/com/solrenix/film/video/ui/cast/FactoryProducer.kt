@@ -1,15 +1,15 @@
 package com.solrenix.film.video.ui.cast
 
 import androidx.activity.ComponentActivity
-import com.MTY.Awg
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Each invoke reads the value from the activity again; nothing is cached here.
  */
 class FactoryProducer(
     private val activity: ComponentActivity
-) : () -> Awg {
-    override fun invoke(): Awg {
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
         return activity.sET()
     }
 }

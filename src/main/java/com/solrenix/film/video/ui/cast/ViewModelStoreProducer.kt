@@ -1,15 +1,15 @@
 package com.solrenix.film.video.ui.cast
 
 import androidx.activity.ComponentActivity
-import com.MTY.wgE
+import androidx.lifecycle.ViewModelStore
 
 /**
  * Each invoke reads the value from the activity again; nothing is cached here.
  */
 class ViewModelStoreProducer(
     private val activity: ComponentActivity
-) : () -> wgE {
-    override fun invoke(): wgE {
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
         return activity.WeQ()
     }
 }

@@ -1,3 +1,0 @@
-package com.MTY
-
-typealias Awg = androidx.lifecycle.ViewModelProvider.Factory

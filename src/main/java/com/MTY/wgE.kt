@@ -1,3 +1,0 @@
-package com.MTY
-
-typealias wgE = androidx.lifecycle.ViewModelStore
