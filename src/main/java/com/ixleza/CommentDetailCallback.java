@@ -40,7 +40,7 @@ public final class CommentDetailCallback implements com.p4v.G16 {
     // kind 0: comment detail result, 1: load error, otherwise: a further page of replies
     @Override
     public final Object invoke(Object obj) {
-        com.T7g.hwY unit = com.T7g.hwY.zf3;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean refresh = this.refresh;
         VideoCommentDetailActivity activity = this.activity;
         switch (kind) {

@@ -19,7 +19,7 @@ import com.view.ViewClicks;
 
 /**
  * Builds a panel or performs an action chosen by kind. Kinds 0 to 6 return a new view or dialog on
- * every call. The others return com.T7g.hwY.zf3.
+ * every call. The others return kotlin.Unit.INSTANCE.
  */
 public final class PanelFactory implements com.p4v.zf3 {
     public final int kind;
@@ -75,7 +75,7 @@ public final class PanelFactory implements com.p4v.zf3 {
             case 7: {
                 MainViewModel viewModel = this.controller.getViewModel();
                 viewModel.getMenuVisible().setValue(Boolean.FALSE);
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Without a configured help link, show a hint instead of opening it.
@@ -98,15 +98,15 @@ public final class PanelFactory implements com.p4v.zf3 {
                     // Opens the configured link with an empty Bundle.
                     com.Ze1.pwW.PyB(activity, uri, bundle, null, com.Psb.mle.ZIX(uri, "parse(...)"));
                 }
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((OptionsDialog) this.controller.optionsDialog.getValue()).show();
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 9, including 10.
             default:
                 this.controller.onConfirm();
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
