@@ -3,7 +3,7 @@ package com.gU8;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class RestrictedSuspendLambda extends goK implements com.MBX.h3s {
+public abstract class RestrictedSuspendLambda extends goK implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public RestrictedSuspendLambda(int i) {
@@ -21,14 +21,14 @@ public abstract class RestrictedSuspendLambda extends goK implements com.MBX.h3s
     }
 
     /**
-     * With no completion the object renders through com.MBX.KBN.zf3.h3s; otherwise the parent's
-     * text is used.
+     * With no completion the object renders through
+     * kotlin.jvm.internal.Reflection.renderLambdaToString; otherwise the parent's text is used.
      */
     @Override
     @NotNull
     public String toString() {
         if (getCompletion() == null) {
-            String rendered = com.MBX.KBN.zf3.h3s(this);
+            String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             com.MBX.NoZ.sET(rendered, "renderLambdaToString(...)");
             return rendered;
         }

@@ -1,12 +1,13 @@
 package com.gU8;
 
-import com.MBX.KBN;
 import com.MBX.NoZ;
+
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class SuspendLambda extends ContinuationImpl implements com.MBX.h3s {
+public abstract class SuspendLambda extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public SuspendLambda(int i) {
@@ -24,14 +25,14 @@ public abstract class SuspendLambda extends ContinuationImpl implements com.MBX.
     }
 
     /**
-     * With no completion the object renders through KBN.zf3.h3s; otherwise the parent's text is
-     * used.
+     * With no completion the object renders through Reflection.renderLambdaToString; otherwise the
+     * parent's text is used.
      */
     @Override
     @NotNull
     public String toString() {
         if (getCompletion() == null) {
-            String rendered = KBN.zf3.h3s(this);
+            String rendered = Reflection.renderLambdaToString(this);
             NoZ.sET(rendered, "renderLambdaToString(...)");
             return rendered;
         }
