@@ -4,7 +4,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
     public static final int ZERO = 0;
     public boolean shutdownRequested;
     public long useCount;
-    public com.X1T.WeQ unconfinedQueue;
+    public java.util.ArrayDeque<Object> unconfinedQueue;
 
     // uses with the flag set are counted in the upper 32 bits
     public final void incrementUseCount(boolean unconfined) {
@@ -27,7 +27,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
      * Runs at most one queued task; returns false when there is no queue or it is empty.
      */
     public final boolean processUnconfinedEvent() {
-        com.X1T.WeQ queue = this.unconfinedQueue;
+        java.util.ArrayDeque<Object> queue = this.unconfinedQueue;
         if (queue == null) {
             return false;
         }
@@ -70,9 +70,9 @@ public abstract class EventLoop extends CoroutineDispatcher {
      * processUnconfinedEvent give FIFO order.
      */
     public final void dispatchUnconfined(DispatchedTask task) {
-        com.X1T.WeQ queue = this.unconfinedQueue;
+        java.util.ArrayDeque<Object> queue = this.unconfinedQueue;
         if (queue == null) {
-            queue = new com.X1T.WeQ();
+            queue = new java.util.ArrayDeque<>();
             this.unconfinedQueue = queue;
         }
         queue.addLast(task);
