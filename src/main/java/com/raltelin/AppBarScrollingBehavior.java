@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * Lays out a scrolling view below the AppBarLayout it depends on and overlaps the view with it by
  * a clamped offset.
  */
-public abstract class AppBarScrollingBehavior extends HeaderBehavior {
+public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
     public int maxOffsetRange;
     public final Rect childRect;
     public final Rect outRect;

@@ -6,7 +6,7 @@ import android.widget.OverScroller;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /** A header behavior that can be flung: the scroller's position becomes the header's offset. */
-public abstract class ScrollingHeaderBehavior extends HeaderBehavior {
+public abstract class ScrollingHeaderBehavior extends ViewOffsetBehavior {
     public OverScroller scroller;
 
     /** Moves the header to the offset; returns how far it moved. */

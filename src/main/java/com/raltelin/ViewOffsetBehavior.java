@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public abstract class HeaderBehavior extends com.coordinator.LayoutBehavior {
+public abstract class ViewOffsetBehavior extends com.coordinator.LayoutBehavior {
     /**
      * Holds an offset requested before the first layout. It is applied once the helper exists,
      * then reset to 0.
@@ -13,12 +13,12 @@ public abstract class HeaderBehavior extends com.coordinator.LayoutBehavior {
 
     public OffsetHelper viewOffsetHelper;
 
-    public HeaderBehavior() {
+    public ViewOffsetBehavior() {
         super();
         this.pendingOffset = 0;
     }
 
-    public HeaderBehavior(int i) {
+    public ViewOffsetBehavior(int i) {
         super();
         this.pendingOffset = 0;
     }
