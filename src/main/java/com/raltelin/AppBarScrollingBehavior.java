@@ -3,6 +3,7 @@ package com.raltelin;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -68,7 +69,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
         int childLpHeight = child.getLayoutParams().height;
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights are sized here. Other heights
         // return false and are left to the parent's default measuring.
-        if ((childLpHeight == -1) || (childLpHeight == -2)) {
+        if ((childLpHeight == ViewGroup.LayoutParams.MATCH_PARENT) || (childLpHeight == ViewGroup.LayoutParams.WRAP_CONTENT)) {
             AppBarLayout header = AppBarLayout.ScrollingViewBehavior.xuc(parent.kCI(child));
             if (header != null) {
                 int availableHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
@@ -102,7 +103,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
                 }
 
                 // The mode is EXACTLY for MATCH_PARENT and AT_MOST for WRAP_CONTENT.
-                parent.FRP(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight2, (childLpHeight == -1) ? 1073741824 : 0x80000000));
+                parent.FRP(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight2, (childLpHeight == ViewGroup.LayoutParams.MATCH_PARENT) ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
                 return true;
             }
         }
@@ -135,8 +136,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
 
             int parentGravity = lp.gravity;
             if (parentGravity == 0) {
-                // 8388659 is Gravity.TOP | Gravity.START.
-                parentGravity = 8388659;
+                parentGravity = Gravity.TOP | Gravity.START;
             }
 
             Gravity.apply(parentGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), this.childRect, this.outRect, layoutDirection);
