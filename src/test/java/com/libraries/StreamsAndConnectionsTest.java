@@ -11,7 +11,7 @@ import com.ralbedex.FaultTolerantSink;
 import com.telvevo.stream.BufferedInput;
 import com.telvevo.stream.ByteQueue;
 import com.telvevo.stream.CrG;
-import com.telvevo.stream.FocusNode;
+import com.telvevo.stream.InputStreamAdapter;
 import com.telvevo.stream.Source;
 import com.telvevo.stream.h3s;
 import com.zennedor.TcpConnection;
@@ -56,7 +56,7 @@ public class StreamsAndConnectionsTest {
             public void close() {
             }
         });
-        FocusNode in = new FocusNode(source);
+        InputStreamAdapter in = new InputStreamAdapter(source);
         assertEquals('h', in.read());
         assertEquals(3, in.available());
         byte[] buffer = new byte[20];

@@ -13,10 +13,10 @@ import java.io.OutputStream;
  * InputStream view of a BufferedInput. Reads take bytes from the source's own buffer, so anything
  * read here is also gone from the source.
  */
-public final class FocusNode extends InputStream implements InputStreamRetargetInterface {
+public final class InputStreamAdapter extends InputStream implements InputStreamRetargetInterface {
     public final BufferedInput source;
 
-    public FocusNode(BufferedInput source) {
+    public InputStreamAdapter(BufferedInput source) {
         this.source = source;
     }
 
