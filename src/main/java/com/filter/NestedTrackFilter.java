@@ -1,7 +1,7 @@
 package com.filter;
 
-import com.MBX.NoZ;
-import com.MBX.WeQ;
+import com.runtime.Equality;
+import com.runtime.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
 import com.entry.VideoEntry;
@@ -10,7 +10,7 @@ import com.track.Track;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class NestedTrackFilter extends WeQ implements G16 {
+public final class NestedTrackFilter extends Lambda implements G16 {
     public static final NestedTrackFilter INSTANCE = new NestedTrackFilter();
 
     public NestedTrackFilter() {
@@ -23,7 +23,7 @@ public final class NestedTrackFilter extends WeQ implements G16 {
      */
     @NotNull
     public final Boolean invoke(@NotNull Track track) {
-        NoZ.mle(track, "it");
+        Equality.checkNotNullParameter(track, "it");
         SampleEntry sampleEntry = track.getFormat().getEntry();
         if (sampleEntry == null) {
             return false;

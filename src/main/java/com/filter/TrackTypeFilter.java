@@ -1,7 +1,7 @@
 package com.filter;
 
-import com.MBX.NoZ;
-import com.MBX.WeQ;
+import com.runtime.Equality;
+import com.runtime.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
 import com.entry.VideoEntry;
@@ -10,7 +10,7 @@ import com.track.Track;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TrackTypeFilter extends WeQ implements G16 {
+public final class TrackTypeFilter extends Lambda implements G16 {
     public static final TrackTypeFilter INSTANCE = new TrackTypeFilter();
 
     public TrackTypeFilter() {
@@ -22,7 +22,7 @@ public final class TrackTypeFilter extends WeQ implements G16 {
      */
     @NotNull
     public final Boolean invoke(@NotNull Track it) {
-        NoZ.mle(it, "it");
+        Equality.checkNotNullParameter(it, "it");
         SampleEntry entry = it.getFormat().getEntry();
         return entry != null && (entry instanceof AudioEntry || entry instanceof VideoEntry);
     }

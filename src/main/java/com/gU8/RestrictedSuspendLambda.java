@@ -29,7 +29,7 @@ public abstract class RestrictedSuspendLambda extends goK implements kotlin.jvm.
     public String toString() {
         if (getCompletion() == null) {
             String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
-            com.MBX.NoZ.sET(rendered, "renderLambdaToString(...)");
+            com.runtime.Equality.checkExpressionNotNull(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

@@ -16,12 +16,12 @@ public final class IndicatorDrawer implements com.yEe.sET {
     public IndicatorDrawer(com.iwX.zf3 indicatorOptions) {
         // This constructor always uses kind 2 and builds the drawer immediately.
         this.kind = 2;
-        com.MBX.NoZ.goK(indicatorOptions, "indicatorOptions");
+        com.runtime.Equality.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         createDrawer(indicatorOptions);
     }
 
     public void createDrawer(com.iwX.zf3 indicatorOptions) {
-        com.MBX.NoZ.goK(indicatorOptions, "indicatorOptions");
+        com.runtime.Equality.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         int i = indicatorOptions.AQA;
         // A style of 2 gives bk7 variant 0, and 4 gives bk7 variant 1. Every other value gives
         // AQA.
@@ -36,7 +36,7 @@ public final class IndicatorDrawer implements com.yEe.sET {
         if (set != null) {
             set.zf3(canvas);
         } else {
-            com.MBX.NoZ.CN3("mIDrawer");
+            com.runtime.Equality.throwUninitializedProperty("mIDrawer");
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package com.ralbedex;
 
-import com.MBX.NoZ;
-import com.MBX.WeQ;
+import com.runtime.Equality;
+import com.runtime.Lambda;
 import com.telvevo.stream.CrG;
 import com.telvevo.stream.bk7;
 import com.telvevo.stream.h3s;
@@ -20,7 +20,7 @@ public final class FaultTolerantSink extends kCI {
      * to the matching type on every call.
      */
     public final int kind;
-    public final WeQ onError;
+    public final Lambda onError;
     public boolean failed;
 
     public FaultTolerantSink(CrG sink, ErrorHandler handler) {
@@ -32,7 +32,7 @@ public final class FaultTolerantSink extends kCI {
     public FaultTolerantSink(bk7 source, G16 handler) {
         super(source);
         this.kind = 1;
-        this.onError = (WeQ) handler;
+        this.onError = (Lambda) handler;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 }
             default:
-                NoZ.mle(source, "source");
+                Equality.checkNotNullParameter(source, "source");
                 if (this.failed) {
                     source.skip(byteCount);
                     return;

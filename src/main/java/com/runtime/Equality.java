@@ -1,6 +1,6 @@
 package com.runtime;
 
-/** The Kotlin null and equality checks; com.jvm.Equality, com.jalnevio.Equality and com.MBX.NoZ are the same under other names. */
+/** The Kotlin null and equality checks; com.jvm.Equality and com.jalnevio.Equality are the same under other names. */
 public class Equality {
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
