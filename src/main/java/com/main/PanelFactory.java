@@ -96,7 +96,7 @@ public final class PanelFactory implements com.p4v.zf3 {
                     FragmentActivity activity = host.getHostActivity();
                     Uri uri = Uri.parse(link);
                     // Opens the configured link with an empty Bundle.
-                    com.zenvinex.Navigator.open(activity, uri, bundle, null, com.Psb.mle.ZIX(uri, "parse(...)"));
+                    com.zenvinex.Navigator.open(activity, uri, bundle, null, com.uri.UriParsing.requireParsed(uri, "parse(...)"));
                 }
                 return kotlin.Unit.INSTANCE;
             }

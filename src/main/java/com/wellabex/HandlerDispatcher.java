@@ -123,7 +123,7 @@ public final class HandlerDispatcher extends yHo implements CrG {
                 name = this.handler.toString();
             }
             if (this.immediate) {
-                name = com.Psb.mle.hiq(name, ".immediate");
+                name = name + ".immediate";
             }
         }
         return name;
