@@ -31,12 +31,12 @@ import com.common.indexOfFirstMatch
 import com.contextext.activity
 import com.contextext.handleTipAction
 import com.jalnenor.ViewVodCommentBinding
-import com.outline.Outlines
 import com.fendarel.Router
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.VodCommentItem
 import com.solrenix.film.video.data.VodReplyEvent
 import com.solrenix.film.video.ui.live.CinemaActivity
+import com.uri.UriParsing
 import com.viewext.toast
 
 class CommentItemView @JvmOverloads constructor(
@@ -141,7 +141,7 @@ class CommentItemView @JvmOverloads constructor(
             val url = it.url.ifEmpty { "vod/comment/detail?commentId=${itemId}&isFromCinema=$isCinema" }
             val bundle = Bundle()
             val uri = Uri.parse(url)
-            Router.open(context, uri, bundle, null, Outlines.checkUri(uri, "parse(...)"))
+            Router.open(context, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))
         }
     }
 
