@@ -5,12 +5,12 @@ import com.runtime.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
 import com.entry.VideoEntry;
-import com.p4v.G16;
+import com.functions.Function1;
 import com.track.Track;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class NestedTrackFilter extends Lambda implements G16 {
+public final class NestedTrackFilter extends Lambda implements Function1 {
     public static final NestedTrackFilter INSTANCE = new NestedTrackFilter();
 
     public NestedTrackFilter() {

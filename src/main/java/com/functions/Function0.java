@@ -1,5 +1,5 @@
 package com.functions;
 
-/** kotlin.jvm.functions.Function0; Invocable, com.p4v.zf3 and com.function.Producer are the same. */
+/** kotlin.jvm.functions.Function0; Invocable and com.function.Producer are the same. */
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

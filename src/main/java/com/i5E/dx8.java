@@ -3,7 +3,7 @@ package com.i5E;
 import com.wellabex.HandlerDispatcher;
 
 /** On cancellation, takes the posted resume off the handler (kind 3). */
-public final class dx8 implements com.p4v.G16 {
+public final class dx8 implements com.functions.Function1 {
     private final HandlerDispatcher dispatcher;
     private final Runnable block;
     private final int kind;

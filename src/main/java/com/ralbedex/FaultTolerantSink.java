@@ -6,7 +6,7 @@ import com.telvevo.stream.CrG;
 import com.telvevo.stream.bk7;
 import com.telvevo.stream.h3s;
 import com.telvevo.stream.kCI;
-import com.p4v.G16;
+import com.functions.Function1;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class FaultTolerantSink extends kCI {
     /**
-     * Set to 0 by the CrG/ErrorHandler constructor and 1 by the bk7/G16 one; onError is cast back
+     * Set to 0 by the CrG/ErrorHandler constructor and 1 by the bk7/Function1 one; onError is cast back
      * to the matching type on every call.
      */
     public final int kind;
@@ -29,7 +29,7 @@ public final class FaultTolerantSink extends kCI {
         this.onError = handler;
     }
 
-    public FaultTolerantSink(bk7 source, G16 handler) {
+    public FaultTolerantSink(bk7 source, Function1 handler) {
         super(source);
         this.kind = 1;
         this.onError = (Lambda) handler;
@@ -65,7 +65,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 } catch (IOException e) {
                     this.failed = true;
-                    ((G16) this.onError).invoke(e);
+                    ((Function1) this.onError).invoke(e);
                     return;
                 }
         }
@@ -93,7 +93,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 } catch (IOException e) {
                     this.failed = true;
-                    ((G16) this.onError).invoke(e);
+                    ((Function1) this.onError).invoke(e);
                     return;
                 }
         }
@@ -120,7 +120,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 } catch (IOException e) {
                     this.failed = true;
-                    ((G16) this.onError).invoke(e);
+                    ((Function1) this.onError).invoke(e);
                     return;
                 }
         }

@@ -1,4 +1,0 @@
-package com.p4v;
-
-public interface G16 extends com.functions.Function1 {
-}
