@@ -7,12 +7,12 @@ import com.Mwc.ZIX;
 import com.Vrc.goK;
 import com.X2r.kCI;
 import com.i5E.dx8;
-import com.wellabex.bk7;
-import com.norderel.AC2;
-import com.norderel.CrG;
+import com.wellabex.TimeoutHandle;
+import com.norderel.DisposableHandle;
+import com.norderel.Delay;
 import com.norderel.NoZ;
 import com.norderel.Oku;
-import com.norderel.PyB;
+import com.norderel.NonDisposableHandle;
 import com.norderel.TCh;
 import com.norderel.vpN;
 import com.norderel.wvS;
@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * Dispatches work through an Android Handler. Each non-immediate instance owns exactly one
  * immediate twin on the same handler and name.
  */
-public final class HandlerDispatcher extends yHo implements CrG {
+public final class HandlerDispatcher extends yHo implements Delay {
     public final Handler handler;
     public final boolean immediate;
     public final HandlerDispatcher immediateDispatcher;
@@ -44,8 +44,8 @@ public final class HandlerDispatcher extends yHo implements CrG {
         this.immediateDispatcher = immediate ? this : new HandlerDispatcher(handler, name, true);
     }
 
-    @Override // com.norderel.CrG
-    public final void G16(long timeMillis, NoZ continuation) {
+    @Override // com.norderel.Delay
+    public final void scheduleResumeAfterDelay(long timeMillis, NoZ continuation) {
         hiq resumeTask = new hiq(continuation, this, 19);
         // Delays are capped at Long.MAX_VALUE / 2 (2^62 - 1) so that Handler.postDelayed, which
         // adds the delay to the current uptime, cannot overflow.
@@ -59,17 +59,17 @@ public final class HandlerDispatcher extends yHo implements CrG {
         cancelTask(continuation.hwY_2, resumeTask);
     }
 
-    @Override // com.norderel.CrG
-    public AC2 NoZ(long timeoutMillis, TCh block, ZIX context) {
+    @Override // com.norderel.Delay
+    public DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, ZIX context) {
         // Same cap as in G16.
         long timeoutMillis2 = timeoutMillis > 4611686018427387903L ? 4611686018427387903L : timeoutMillis;
         if (this.handler.postDelayed(block, timeoutMillis2)) {
-            return new bk7(this, block);
+            return new TimeoutHandle(this, block);
         }
         // The handler refused the block: cancel the job and run the block on another dispatcher.
         cancelTask(context, block);
-        // No bk7 is created, because the block was never posted.
-        return PyB.yHo;
+        // No TimeoutHandle is created, because the block was never posted.
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override // com.x71.yHo

@@ -40,13 +40,13 @@ public class CoroutineCopiesTest {
         assertEquals(List.of("block"), ran);
 
         NoZ continuation = new NoZ(G16.INSTANCE);
-        dispatcher.G16(1000, continuation);
+        dispatcher.scheduleResumeAfterDelay(1000, continuation);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertNull(continuation.result);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertSame(kotlin.Unit.INSTANCE, continuation.result);
 
-        dispatcher.NoZ(500, () -> ran.add("timeout"), G16.INSTANCE).dispose();
+        dispatcher.invokeOnTimeout(500, () -> ran.add("timeout"), G16.INSTANCE).dispose();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, ran.size());
 

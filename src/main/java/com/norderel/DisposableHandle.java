@@ -1,6 +1,6 @@
 package com.norderel;
 
 /** A handle whose work can be undone. */
-public interface AC2 {
+public interface DisposableHandle {
     void dispose();
 }

@@ -1,14 +1,14 @@
 package com.wellabex;
 
-import com.norderel.AC2;
+import com.norderel.DisposableHandle;
 import com.norderel.TCh;
 
 /** Undoes a posted timeout block. */
-public final class bk7 implements AC2 {
+public final class TimeoutHandle implements DisposableHandle {
     private final HandlerDispatcher dispatcher;
     private final TCh block;
 
-    public bk7(HandlerDispatcher dispatcher, TCh block) {
+    public TimeoutHandle(HandlerDispatcher dispatcher, TCh block) {
         this.dispatcher = dispatcher;
         this.block = block;
     }

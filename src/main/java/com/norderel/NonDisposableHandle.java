@@ -1,8 +1,8 @@
 package com.norderel;
 
 /** A handle with nothing to undo. */
-public final class PyB implements AC2 {
-    public static final PyB yHo = new PyB();
+public final class NonDisposableHandle implements DisposableHandle {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
     public void dispose() {

@@ -1,0 +1,10 @@
+package com.norderel;
+
+import com.Mwc.ZIX;
+
+/** A dispatcher that can resume after a delay and run a block on a timeout. */
+public interface Delay {
+    void scheduleResumeAfterDelay(long timeMillis, NoZ continuation);
+
+    DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, ZIX context);
+}
