@@ -18,7 +18,7 @@ import java.util.Arrays;
  * One class serves three results, picked by kind; the two-argument constructor fixes kind to 2,
  * which takes the default branch.
  */
-public final class CommentDetailCallback implements com.p4v.G16 {
+public final class CommentDetailCallback implements com.functions.Function1 {
 
     public final int kind;
     public final boolean refresh;
@@ -39,7 +39,7 @@ public final class CommentDetailCallback implements com.p4v.G16 {
     // kind 0: comment detail result, 1: load error, otherwise: a further page of replies
     @Override
     public final Object invoke(Object obj) {
-        com.T7g.hwY unit = com.T7g.hwY.zf3;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean refresh = this.refresh;
         VideoCommentDetailActivity activity = this.activity;
         switch (kind) {

@@ -19,9 +19,9 @@ import com.view.ViewClicks;
 
 /**
  * Builds a panel or performs an action chosen by kind. Kinds 0 to 6 return a new view or dialog on
- * every call. The others return com.T7g.hwY.zf3.
+ * every call. The others return kotlin.Unit.INSTANCE.
  */
-public final class PanelFactory implements com.p4v.zf3 {
+public final class PanelFactory implements com.functions.Function0 {
     public final int kind;
     public final MainController controller;
 
@@ -30,7 +30,7 @@ public final class PanelFactory implements com.p4v.zf3 {
         this.controller = controller;
     }
 
-    @Override // com.p4v.zf3
+    @Override // com.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -75,7 +75,7 @@ public final class PanelFactory implements com.p4v.zf3 {
             case 7: {
                 MainViewModel viewModel = this.controller.getViewModel();
                 viewModel.getMenuVisible().setValue(Boolean.FALSE);
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Without a configured help link, show a hint instead of opening it.
@@ -96,17 +96,17 @@ public final class PanelFactory implements com.p4v.zf3 {
                     FragmentActivity activity = host.getHostActivity();
                     Uri uri = Uri.parse(link);
                     // Opens the configured link with an empty Bundle.
-                    com.Ze1.pwW.PyB(activity, uri, bundle, null, com.Psb.mle.ZIX(uri, "parse(...)"));
+                    com.zenvinex.Navigator.open(activity, uri, bundle, null, com.uri.UriParsing.requireParsed(uri, "parse(...)"));
                 }
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((OptionsDialog) this.controller.optionsDialog.getValue()).show();
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 9, including 10.
             default:
                 this.controller.onConfirm();
-                return com.T7g.hwY.zf3;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import com.common.indexOfFirstMatch
 import com.contextext.activity
 import com.contextext.handleTipAction
 import com.jalnenor.ViewVodCommentBinding
-import com.outline.Outlines
+import com.uri.UriParsing
 import com.zenvinex.Navigator
 import com.solrenix.film.video.R
 import com.solrenix.film.video.data.VodCommentItem
@@ -136,7 +136,7 @@ class CommentItemView @JvmOverloads constructor(
             val url = it.url.ifEmpty { "vod/comment/detail?commentId=${itemId}&isFromCinema=$isCinema" }
             val bundle = Bundle()
             val uri = Uri.parse(url)
-            Navigator.open(context, uri, bundle, null, Outlines.checkUri(uri, "parse(...)"))
+            Navigator.open(context, uri, bundle, null, UriParsing.requireParsed(uri, "parse(...)"))
         }
     }
 
