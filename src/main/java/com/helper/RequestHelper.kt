@@ -9,8 +9,7 @@ import com.syrerix.itemtype.ViewHolder
 import retrofit2.Call
 
 /**
- * Runs a call for an owner (see Request) and binds list rows; RequestLauncher is this object under
- * another name.
+ * Runs a call for an owner (see Request) and binds list rows.
  */
 object RequestHelper {
     @JvmStatic

@@ -3,7 +3,7 @@ package com.solrenix.film.sb.ui
 import com.api.FocusSearch
 import com.callback.IncomeLogCallback
 import com.loading.LoadingRequests
-import com.request.RequestLauncher
+import com.helper.RequestHelper
 import com.solrenix.film.codec.R
 import com.service.ServiceCreator
 
@@ -14,7 +14,7 @@ class IncomeLogOnCodeHandler(
      * Only the code is submitted, with the kind "4"; urlArgs is ignored.
      */
     override fun invoke(code: String, urlArgs: String) {
-        val request = RequestLauncher.launch(
+        val request = RequestHelper.launch(
             ServiceCreator.create(FocusSearch::class.java).submitCode("4", code),
             receiver,
             IncomeLogCallback(receiver, 0)

@@ -3,7 +3,7 @@ package com.solrenix.film.sb.ui
 import com.api.FocusSearch
 import com.callback.PayLogCallback
 import com.loading.LoadingRequests
-import com.request.RequestLauncher
+import com.helper.RequestHelper
 import com.solrenix.film.codec.R
 import com.service.ServiceCreator
 
@@ -14,7 +14,7 @@ class PayLogOnCodeHandler(
      * Only the code is submitted, with the kind "1"; urlArgs is ignored.
      */
     override fun invoke(code: String, urlArgs: String) {
-        val request = RequestLauncher.launch(
+        val request = RequestHelper.launch(
             ServiceCreator.create(FocusSearch::class.java).submitCode("1", code),
             receiver,
             PayLogCallback(receiver, 0)

@@ -6,7 +6,7 @@ import com.c.ui.arch.XuArchActivity
 import com.callback.ActivityCallback
 import com.delegate.LazyFactory
 import com.provider.ActivityValueProvider
-import com.request.RequestLauncher
+import com.helper.RequestHelper
 import com.solrenix.film.user.R
 import com.service.ServiceManager
 import com.supplier.IndexedSupplier
@@ -35,7 +35,7 @@ class AppCenterActivity : XuArchActivity(R.layout.activity_app_center) {
         } else {
             val vip = ServiceManager.getService(VipService::class.java)
             // onError is assigned after launch returns, using a second callback on this activity.
-            RequestLauncher.launch(vip.query(), this, ActivityCallback(this, 1)).onError =
+            RequestHelper.launch(vip.query(), this, ActivityCallback(this, 1)).onError =
                 ActivityCallback(this, 2)
         }
     }

@@ -1,3 +1,0 @@
-package com.request
-
-typealias RequestLauncher = com.helper.RequestHelper
