@@ -17,7 +17,7 @@ class CommentItemClickListener(private val view: CommentItemView, private val ki
         val id = view.binding.item?.id ?: return
         when (kind) {
             0 -> Navigator.navigate(view.context, Uri.parse("article/comment/detail?commentId=$id"), Bundle())
-            1 -> RequestHelper.enqueue(Repository.create(ArticleService::class.java).likeComment(id), ContextUtils.findActivity(view.context)!!) { result ->
+            1 -> RequestHelper.request(Repository.create(ArticleService::class.java).likeComment(id), ContextUtils.findActivity(view.context)!!) { result ->
                 CommentItemView.onLikeResult(view, id, result)
             }.errorCallback = { e -> showToast(view.context, e.message ?: e.toString()) }
             else -> CommentItemView.onReplyClicked(view, it)

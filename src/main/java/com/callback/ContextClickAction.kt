@@ -14,7 +14,7 @@ class ContextClickAction(private val view: View, private val context: Context, k
     override fun invoke(it: View) {
         val row = view as CommentItemView
         val id = row.binding.item?.id ?: return
-        RequestHelper.enqueue(Repository.create(ArticleService::class.java).deleteComment(id), ContextUtils.findActivity(context)!!) { result ->
+        RequestHelper.request(Repository.create(ArticleService::class.java).deleteComment(id), ContextUtils.findActivity(context)!!) { result ->
             CommentItemView.onDeleteResult(row, id, result)
         }.errorCallback = { e -> showToast(context, e.message ?: e.toString()) }
     }

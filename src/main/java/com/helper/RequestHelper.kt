@@ -15,12 +15,6 @@ object RequestHelper {
     @JvmStatic
     fun <T : Any> request(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
 
-    @JvmStatic
-    fun <T : Any> enqueue(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
-
-    @JvmStatic
-    fun <T : Any> launch(call: Call<T>, owner: LifecycleOwner, onSuccess: (T) -> Any?): Request<T> = Request(owner, call, onSuccess)
-
     /** The pixels of dp density-independent pixels. */
     @JvmStatic
     fun dp(resources: Resources, dp: Int): Float = dp * resources.displayMetrics.density

@@ -14,7 +14,7 @@ class IncomeLogOnCodeHandler(
      * Only the code is submitted, with the kind "4"; urlArgs is ignored.
      */
     override fun invoke(code: String, urlArgs: String) {
-        val request = RequestHelper.launch(
+        val request = RequestHelper.request(
             ServiceCreator.create(FocusSearch::class.java).submitCode("4", code),
             receiver,
             IncomeLogCallback(receiver, 0)

@@ -14,7 +14,7 @@ class PayLogOnCodeHandler(
      * Only the code is submitted, with the kind "1"; urlArgs is ignored.
      */
     override fun invoke(code: String, urlArgs: String) {
-        val request = RequestHelper.launch(
+        val request = RequestHelper.request(
             ServiceCreator.create(FocusSearch::class.java).submitCode("1", code),
             receiver,
             PayLogCallback(receiver, 0)

@@ -14,7 +14,7 @@ class PlayLogOnCodeHandler(
      * Only the code is submitted, with the kind "3"; urlArgs is ignored.
      */
     override fun invoke(code: String, urlArgs: String) {
-        val request = RequestHelper.launch(
+        val request = RequestHelper.request(
             ServiceCreator.create(FocusSearch::class.java).submitCode("3", code),
             receiver,
             PlayLogCallback(receiver, 0)

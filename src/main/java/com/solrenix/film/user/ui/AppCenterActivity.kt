@@ -35,7 +35,7 @@ class AppCenterActivity : XuArchActivity(R.layout.activity_app_center) {
         } else {
             val vip = ServiceManager.getService(VipService::class.java)
             // onError is assigned after launch returns, using a second callback on this activity.
-            RequestHelper.launch(vip.query(), this, ActivityCallback(this, 1)).onError =
+            RequestHelper.request(vip.query(), this, ActivityCallback(this, 1)).onError =
                 ActivityCallback(this, 2)
         }
     }

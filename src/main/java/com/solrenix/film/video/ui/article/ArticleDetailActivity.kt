@@ -54,8 +54,8 @@ class ArticleDetailActivity : CommentInputActivity(R.layout.activity_article_det
 
     override fun loadData(isReconnect: Boolean) {
         val service = Repository.create(ArticleService::class.java)
-        RequestHelper.enqueue(service.detail(articleId), this, ArticleDetailLambda(this, 0)).errorCallback = ArticleDetailLambda(this, 1)
-        RequestHelper.enqueue(service.comments(articleId), this, ArticleDetailLambda(this, 2)).errorCallback = ArticleDetailLambda(this, 1)
+        RequestHelper.request(service.detail(articleId), this, ArticleDetailLambda(this, 0)).errorCallback = ArticleDetailLambda(this, 1)
+        RequestHelper.request(service.comments(articleId), this, ArticleDetailLambda(this, 2)).errorCallback = ArticleDetailLambda(this, 1)
     }
 
     fun showArticle(article: ArticleItem) {

@@ -25,7 +25,7 @@ class ArticleListActivity : XuArchActivity(R.layout.activity_article_list) {
     }
 
     override fun loadData(isReconnect: Boolean) {
-        RequestHelper.enqueue(Repository.create(ArticleService::class.java).list(), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }
+        RequestHelper.request(Repository.create(ArticleService::class.java).list(), this) { AdapterUtils.setItems(adapter, it.data.orEmpty()) }
             .errorCallback = { showToast(this, it.message ?: it.toString()) }
     }
 }

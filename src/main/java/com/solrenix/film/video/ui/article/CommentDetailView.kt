@@ -38,7 +38,7 @@ class CommentDetailView @JvmOverloads constructor(
             // The !! throws if no activity is found from the view's context.
             val activity = ContextUtils.findActivity(view.context)!!
 
-            RequestHelper.enqueue(call, activity, CommentDetailLambda(view, 1))
+            RequestHelper.request(call, activity, CommentDetailLambda(view, 1))
                 .errorCallback = CommentDetailLambda(view, 2)
 
         }

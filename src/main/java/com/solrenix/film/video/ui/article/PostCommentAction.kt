@@ -18,7 +18,7 @@ class PostCommentAction(receiver: Any?) : FunctionReferenceImpl(2, receiver, Art
             // the check above.
             isPosting = true
             // parentId() is read here, when the comment is sent, not when this action was created.
-            val request = RequestHelper.enqueue(Repository.create(ArticleService::class.java).postComment(parentId(), content), this, ArticleDetailLambda(this, 11))
+            val request = RequestHelper.request(Repository.create(ArticleService::class.java).postComment(parentId(), content), this, ArticleDetailLambda(this, 11))
             request.completeCallbacks.add(ArticleDetailAction(this, 0))
             request.errorCallback = ArticleDetailLambda(this, 1)
         }

@@ -21,7 +21,7 @@ class ReplyAction(receiver: Any?) : FunctionReferenceImpl(2, receiver, ArticleDe
             // Set before the request is queued, so a repeat call while it is in flight returns at
             // the check above.
             isReplying = true
-            val request = RequestHelper.enqueue(Repository.create(ArticleService::class.java).reply(p1, articleId, p0), this, ArticleDetailLambda(this, 4))
+            val request = RequestHelper.request(Repository.create(ArticleService::class.java).reply(p1, articleId, p0), this, ArticleDetailLambda(this, 4))
             request.completeCallbacks.add(ArticleDetailAction(this, 1))
             request.errorCallback = ArticleDetailLambda(this, 5)
         }
