@@ -1,7 +1,6 @@
 package com.calredor;
 
 import com.compare.KeyComparator;
-import com.calnodor.BuilderUtil;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -169,7 +168,7 @@ public final class MediaType {
         if (map != null || map.size() > 0) {
             for (String key : (Set<String>) map.keySet()) {
                 // Every value is wrapped in double quotes, e.g. text/plain;charset="utf-8".
-                BuilderUtil.append(stringBuilder, ";", key, "=\"");
+                stringBuilder.append(";").append(key).append("=\"");
                 stringBuilder.append((String) map.get(key));
                 stringBuilder.append("\"");
             }

@@ -2,7 +2,6 @@ package com.fensadex;
 
 import com.bytes.TypeNames;
 import com.container.ParseIssue;
-import com.calnodor.StringBuilders;
 
 /**
  * kind chooses the toString form; only the three-argument constructor sets the fields.
@@ -30,8 +29,8 @@ public final class AtomSizeException implements ParseIssue {
         switch (kind) {
             case 1:
                 // Reports atom type by name with its size and minimum header size.
-                return StringBuilders.appendAndBuild(new StringBuilder("AtomSizeTooSmall{type=").append(TypeNames.nameOf(atomType))
-                        .append(", size=").append(atomSize).append(", minHeaderSize="), minHeaderSize, "}");
+                return new StringBuilder("AtomSizeTooSmall{type=").append(TypeNames.nameOf(atomType))
+                        .append(", size=").append(atomSize).append(", minHeaderSize=").append(minHeaderSize).append("}").toString();
             default:
                 // kind 0 falls back to Object's class name and hash.
                 return super.toString();

@@ -1,7 +1,6 @@
 package com.jalnevio;
 
 import com.calls.ValueArgumentList;
-import com.textutil.StringBuilders;
 
 public final class ValueParameterCountCheck extends FunctionDescriptorBase {
    // 0: at least count parameters, 1: exactly count parameters
@@ -32,7 +31,7 @@ public final class ValueParameterCountCheck extends FunctionDescriptorBase {
     * count 3 reads "parameters".
     */
    public ValueParameterCountCheck(int count) {
-      super(StringBuilders.wrapNumber(count, "must have at least ", " value parameter").append(count > 1 ? "s" : "").toString(), 1);
+      super(new StringBuilder("must have at least ").append(count).append(" value parameter").append(count > 1 ? "s" : "").toString(), 1);
       this.mode = 0;
       this.count = count;
    }
