@@ -49,10 +49,6 @@ public abstract class CN3 implements ViewBinding {
         executeBindings();
     }
 
-    public void sET() {
-        executePendingBindings();
-    }
-
     /** The view with this id in root, root included. */
     @NonNull
     protected static <T extends View> T requireView(View root, int id) {

@@ -62,8 +62,4 @@ class VideoCommentDetailActivity : AppCompatActivity() {
             replyDeletes.update(it.canDelete, it.id)
         }
     }
-
-    companion object {
-        const val clinitMarker = 0
-    }
 }
