@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
     @Nullable
-    private com.function.Producer initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     @Nullable
     private volatile Object _value;
 
@@ -15,7 +15,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     @NotNull
     private final Object lock;
 
-    public SynchronizedLazy(@NotNull com.function.Producer initializer, @Nullable Object _value) {
+    public SynchronizedLazy(@NotNull kotlin.jvm.functions.Function0 initializer, @Nullable Object _value) {
         com.jalnevio.Equality.checkParameterNotNull(initializer, "initializer");
         this.initializer = initializer;
         this._value = UninitializedValue.INSTANCE;
@@ -25,7 +25,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     }
 
 
-    public SynchronizedLazy(com.function.Producer initializer, Object obj, int i, com.jalnevio.ConstructorMarker marker) {
+    public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer, Object obj, int i, com.jalnevio.ConstructorMarker marker) {
         // When bit value 2 is set in i, obj is ignored and the lock falls back to this.
         this(initializer, (i & 2) != 0 ? null : obj);
     }
@@ -52,7 +52,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             // the state stays uninitialized and the next call retries.
             value = _value;
             if (value == UninitializedValue.INSTANCE) {
-                com.function.Producer initializer = this.initializer;
+                kotlin.jvm.functions.Function0 initializer = this.initializer;
                 com.jalnevio.Equality.checkNotNull(initializer);
                 value = initializer.invoke();
                 _value = value;

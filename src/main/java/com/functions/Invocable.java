@@ -1,4 +1,4 @@
 package com.functions;
 
-public interface Invocable extends com.functions.Function0 {
+public interface Invocable extends kotlin.jvm.functions.Function0<Object> {
 }

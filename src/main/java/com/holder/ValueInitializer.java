@@ -1,9 +1,9 @@
 package com.holder;
 
-import com.function.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** Produces the value it was given. */
-public class ValueInitializer implements Producer {
+public class ValueInitializer implements Function0 {
     private final int value;
 
     public ValueInitializer(int value) {

@@ -21,7 +21,7 @@ import com.view.ViewClicks;
  * Builds a panel or performs an action chosen by kind. Kinds 0 to 6 return a new view or dialog on
  * every call. The others return kotlin.Unit.INSTANCE.
  */
-public final class PanelFactory implements com.functions.Function0 {
+public final class PanelFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainController controller;
 
@@ -30,7 +30,7 @@ public final class PanelFactory implements com.functions.Function0 {
         this.controller = controller;
     }
 
-    @Override // com.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

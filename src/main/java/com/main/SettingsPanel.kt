@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 /** The main screen's settings: DoH and line, the TV guide, and confirm (start over with them). */
 class SettingsPanel(
-    activity: FragmentActivity, onConfirm: com.functions.Function0, onSettings: (Any?) -> Unit, onGuide: (Any?) -> Unit
+    activity: FragmentActivity, onConfirm: () -> Any?, onSettings: (Any?) -> Unit, onGuide: (Any?) -> Unit
 ) : LinearLayout(activity) {
     init {
         orientation = VERTICAL

@@ -1,7 +1,7 @@
 package com.prilano;
 
 /** Gives an enum entry's annotations from its proto. */
-public final class ClassDescriptorLookup$AnnotationsSupplier implements com.functions.Function0 {
+public final class ClassDescriptorLookup$AnnotationsSupplier implements kotlin.jvm.functions.Function0 {
     private final DeserializedClassDescriptor classDescriptor;
     private final com.proto.EnumEntryProto proto;
 

@@ -3,10 +3,10 @@ package com.prilano;
 import java.util.LinkedHashSet;
 
 /** The nested class names, as a set. */
-public final class ClassNamesComputation implements com.functions.Function0 {
-    private final com.functions.Function0 classNames;
+public final class ClassNamesComputation implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 classNames;
 
-    public ClassNamesComputation(com.functions.Function0 classNames) {
+    public ClassNamesComputation(kotlin.jvm.functions.Function0 classNames) {
         this.classNames = classNames;
     }
 

@@ -3,7 +3,7 @@ package com.prilano;
 import java.util.LinkedHashSet;
 
 /** The classifier names: nested classes and type aliases. */
-public final class ClassifierNamesComputation implements com.functions.Function0 {
+public final class ClassifierNamesComputation implements kotlin.jvm.functions.Function0 {
     private final DeserializedClassMemberScope scope;
 
     public ClassifierNamesComputation(DeserializedClassMemberScope scope) {

@@ -34,7 +34,7 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
     }
 
     public DeserializedClassMemberScope(com.context.DeserializationContext c, List functionList, List propertyList,
-            List typeAliasList, com.functions.Function0 classNames) {
+            List typeAliasList, kotlin.jvm.functions.Function0 classNames) {
         super();
         // Arguments are null-checked before any field is set.
         com.runtime.Equality.checkNotNullParameter(c, "c");

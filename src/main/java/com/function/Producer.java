@@ -1,4 +1,0 @@
-package com.function;
-
-public interface Producer extends com.functions.Function0 {
-}
