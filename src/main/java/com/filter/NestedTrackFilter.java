@@ -1,7 +1,7 @@
 package com.filter;
 
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
 import com.entry.VideoEntry;

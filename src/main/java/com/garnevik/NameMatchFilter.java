@@ -7,7 +7,7 @@ import com.functions.Function1;
 import com.names.FqName;
 import com.names.Name;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.types.UnwrappedType;
 
 /**

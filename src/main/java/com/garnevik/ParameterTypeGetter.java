@@ -6,7 +6,7 @@ import com.descriptorimpl.ValueDescriptorImpl;
 import com.descriptorimpl.ValueParameterDescriptorImpl;
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;

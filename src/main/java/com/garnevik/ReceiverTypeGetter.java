@@ -5,7 +5,7 @@ import com.declarations.ReceiverParameterDescriptor;
 import com.descriptorimpl.ReceiverParameterDescriptorImpl;
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package com.garnevik;
 import com.declarations.FunctionDescriptor;
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;

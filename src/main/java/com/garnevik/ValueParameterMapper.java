@@ -8,7 +8,7 @@ import com.enhancement.EnhancementComponents;
 import com.functions.Function1;
 import com.nullability.TypeQualifiers;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 import com.types.SimpleType;
 import com.types.TypeConstructor;

@@ -4,7 +4,7 @@ import com.zendatra.PrimitiveTypes;
 import com.zendatra.TypeBuilderReceiver;
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package com.jalnevio;
 import com.mapping.NullableReceiver;
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

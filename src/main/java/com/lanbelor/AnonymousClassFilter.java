@@ -1,14 +1,14 @@
 package com.lanbelor;
 
 import com.functional.UnaryFunction;
-import com.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state, so the shared INSTANCE can be reused.
  */
-public final class AnonymousClassFilter extends LambdaBase implements UnaryFunction {
+public final class AnonymousClassFilter extends Lambda implements UnaryFunction {
     public static final AnonymousClassFilter INSTANCE = new AnonymousClassFilter();
 
     public AnonymousClassFilter() {

@@ -2,7 +2,7 @@ package com.lanbelor;
 
 import com.functional.UnaryFunction;
 import com.runtime.Equality;
-import com.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -10,10 +10,10 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Predicate over the reflected methods of the outer ReflectedClass; the 1 passed to LambdaBase is
+ * Predicate over the reflected methods of the outer ReflectedClass; the 1 passed to Lambda is
  * its argument count.
  */
-public final class EnumMethodFilter extends LambdaBase implements UnaryFunction {
+public final class EnumMethodFilter extends Lambda implements UnaryFunction {
     final ReflectedClass outer;
 
     public EnumMethodFilter(ReflectedClass outer) {

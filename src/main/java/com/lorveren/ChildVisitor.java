@@ -21,7 +21,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
         super();
         this.kind = 2;
         this.state = ref;
-        this.handler = (com.runtime.Lambda) function1;
+        this.handler = (kotlin.jvm.internal.Lambda) function1;
     }
 
     @Override // com.traversal.NodeHandler
@@ -46,7 +46,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
                 com.runtime.Equality.checkParameter(member, "current");
                 // Only the first accepted member is stored. Once element is set, later members are
                 // neither tested nor stored.
-                if (((ObjectRef) this.state).element == null && ((Boolean) ((com.functions.Function1) (com.runtime.Lambda) this.handler).invoke(member)).booleanValue()) {
+                if (((ObjectRef) this.state).element == null && ((Boolean) ((com.functions.Function1) (kotlin.jvm.internal.Lambda) this.handler).invoke(member)).booleanValue()) {
                     ((ObjectRef) this.state).element = member;
                     return;
                 }

@@ -3,7 +3,7 @@ package com.ralbedex;
 import java.io.IOException;
 
 /** What a fault-tolerant sink reports its first write failure to. */
-public abstract class ErrorHandler extends com.runtime.Lambda {
+public abstract class ErrorHandler extends kotlin.jvm.internal.Lambda {
     public ErrorHandler() {
         super(1);
     }

@@ -1,7 +1,7 @@
 package com.ralbedex;
 
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.telvevo.stream.CrG;
 import com.telvevo.stream.bk7;
 import com.telvevo.stream.h3s;

@@ -1,6 +1,6 @@
 package com.runtime;
 
-/** kotlin.jvm.internal.Lambda; com.jvm.Lambda and com.runtime.LambdaBase are the same. */
+/** kotlin.jvm.internal.Lambda. */
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);

@@ -2,7 +2,7 @@ package com.seldevo;
 
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.zennoza;
 
 import com.functions.Function1;
 import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 

@@ -1,7 +1,7 @@
 package com.zennoza;
 
 import com.functions.Function1;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.layout2.FocusTargetModifierNode;
 
 import org.jetbrains.annotations.NotNull;

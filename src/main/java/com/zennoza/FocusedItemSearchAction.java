@@ -2,7 +2,7 @@ package com.zennoza;
 
 import com.functions.Function1;
 import com.node.FocusTargetNode;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.layout2.FocusTargetModifierNode;
 
 import org.jetbrains.annotations.NotNull;
