@@ -1,6 +1,6 @@
 package com.eltemex;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 

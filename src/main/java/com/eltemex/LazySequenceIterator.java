@@ -1,6 +1,6 @@
 package com.eltemex;
 
-import com.model.Predicate;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -62,7 +62,7 @@ public final class LazySequenceIterator implements Iterator, com.markers.ValueSo
 
 	public void stepWhere() {
 		com.sequences.TakeWhileSequence sequence = ((com.sequences.TakeWhileSequence) source);
-		Predicate pred = (Predicate) sequence.predicate;
+		Function1 pred = (Function1) sequence.predicate;
 		Iterator it = sourceIterator;
 		if (it.hasNext()) {
 			Object v = it.next();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
 import com.entry.VideoEntry;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.track.Track;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package com.garnevik;
 import com.lorveren.KnownNames;
 import com.declarations.ClassifierDescriptor;
 import com.descriptorutil.DescriptorNames;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.names.FqName;
 import com.names.Name;
 import com.runtime.Equality;

@@ -4,7 +4,7 @@ import com.declarations.FunctionDescriptor;
 import com.declarations.ValueParameterDescriptor;
 import com.descriptorimpl.ValueDescriptorImpl;
 import com.descriptorimpl.ValueParameterDescriptorImpl;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;

@@ -3,7 +3,7 @@ package com.garnevik;
 import com.declarations.FunctionDescriptor;
 import com.declarations.ReceiverParameterDescriptor;
 import com.descriptorimpl.ReceiverParameterDescriptorImpl;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;

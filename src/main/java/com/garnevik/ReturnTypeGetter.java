@@ -1,7 +1,7 @@
 package com.garnevik;
 
 import com.declarations.FunctionDescriptor;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;

@@ -5,7 +5,7 @@ import com.classifiers.TypeClassifier;
 import com.collections.CollectionSizes;
 import com.declarations.TypeParameterDescriptor;
 import com.enhancement.EnhancementComponents;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.nullability.TypeQualifiers;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;

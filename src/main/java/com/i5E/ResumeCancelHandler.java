@@ -3,7 +3,7 @@ package com.i5E;
 import com.wellabex.HandlerDispatcher;
 
 /** On cancellation, takes the posted resume off the handler (kind 3). */
-public final class ResumeCancelHandler implements com.functions.Function1 {
+public final class ResumeCancelHandler implements kotlin.jvm.functions.Function1 {
     private final HandlerDispatcher dispatcher;
     private final Runnable block;
     private final int kind;

@@ -18,7 +18,7 @@ import java.util.Arrays;
  * One class serves three results, picked by kind; the two-argument constructor fixes kind to 2,
  * which takes the default branch.
  */
-public final class CommentDetailCallback implements com.functions.Function1 {
+public final class CommentDetailCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final boolean refresh;

@@ -2,7 +2,7 @@ package com.jalnevio;
 
 import com.zendatra.PrimitiveTypes;
 import com.zendatra.TypeBuilderReceiver;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;

@@ -1,6 +1,6 @@
 package com.jalnevio;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.names.NameIdentifier;
 import com.runtime.Equality;
 import com.validation.NameValidator;

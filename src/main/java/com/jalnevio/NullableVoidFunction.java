@@ -1,7 +1,7 @@
 package com.jalnevio;
 
 import com.mapping.NullableReceiver;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 

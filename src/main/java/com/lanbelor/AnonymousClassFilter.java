@@ -1,6 +1,6 @@
 package com.lanbelor;
 
-import com.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Holds no state, so the shared INSTANCE can be reused.
  */
-public final class AnonymousClassFilter extends Lambda implements UnaryFunction {
+public final class AnonymousClassFilter extends Lambda implements Function1 {
     public static final AnonymousClassFilter INSTANCE = new AnonymousClassFilter();
 
     public AnonymousClassFilter() {

@@ -1,6 +1,6 @@
 package com.lanbelor;
 
-import com.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Predicate over the reflected methods of the outer ReflectedClass; the 1 passed to Lambda is
  * its argument count.
  */
-public final class EnumMethodFilter extends Lambda implements UnaryFunction {
+public final class EnumMethodFilter extends Lambda implements Function1 {
     final ReflectedClass outer;
 
     public EnumMethodFilter(ReflectedClass outer) {
@@ -52,7 +52,7 @@ public final class EnumMethodFilter extends Lambda implements UnaryFunction {
     }
 
     /**
-     * Untyped UnaryFunction entry point; a non-Method argument throws ClassCastException.
+     * Untyped Function1 entry point; a non-Method argument throws ClassCastException.
      */
     @Override
     public Object invoke(Object o) {

@@ -17,7 +17,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
     /**
      * This constructor always uses kind 2, with ref as the holder for the result.
      */
-    public ChildVisitor(ObjectRef ref, com.functions.Function1 function1) {
+    public ChildVisitor(ObjectRef ref, kotlin.jvm.functions.Function1 function1) {
         super();
         this.kind = 2;
         this.state = ref;
@@ -46,7 +46,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
                 com.runtime.Equality.checkParameter(member, "current");
                 // Only the first accepted member is stored. Once element is set, later members are
                 // neither tested nor stored.
-                if (((ObjectRef) this.state).element == null && ((Boolean) ((com.functions.Function1) (kotlin.jvm.internal.Lambda) this.handler).invoke(member)).booleanValue()) {
+                if (((ObjectRef) this.state).element == null && ((Boolean) ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.handler).invoke(member)).booleanValue()) {
                     ((ObjectRef) this.state).element = member;
                     return;
                 }
@@ -75,7 +75,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
                 // Returns false once a status is set.
                 return ((ObjectRef) this.state).element == null;
             case 1:
-                if (((Boolean) ((com.functions.Function1) this.handler).invoke(newNode)).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function1) this.handler).invoke(newNode)).booleanValue()) {
                     ((boolean[]) this.state)[0] = true;
                 }
                 // The flag is never cleared. After one match, every later call returns false.

@@ -3,7 +3,7 @@ package com.main;
 import com.norderel.CoroutineDispatcher;
 
 /** The dispatcher key's cast (kind 19): the element itself when it is a dispatcher, else null. */
-public final class Gmh implements com.functions.Function1 {
+public final class Gmh implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public Gmh(int kind) {

@@ -11,5 +11,5 @@ public interface PackageProvider {
 
     boolean doesPackageExist(QualifiedName fqName);
 
-    Collection getSubPackages(QualifiedName fqName, com.functions.Function1 nameFilter);
+    Collection getSubPackages(QualifiedName fqName, kotlin.jvm.functions.Function1 nameFilter);
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final com.functions.Function1 onCancellation; // Can be null
+    public final kotlin.jvm.functions.Function1 onCancellation; // Can be null
     public final Object idempotentResume; // Can be null
     public final Throwable cancelCause; // Can be null
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, com.functions.Function1 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, kotlin.jvm.functions.Function1 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -23,7 +23,7 @@ public final class CompletedContinuation {
     }
 
     // set bits of mask replace the matching argument with null
-    public CompletedContinuation(Object obj, CancelHandler cancelHandler, com.functions.Function1 onCancellation, CancellationException cancellationException, int mask) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, kotlin.jvm.functions.Function1 onCancellation, CancellationException cancellationException, int mask) {
         // Bits 2, 4 and 16 clear the handler, onCancellation and cause, and idempotentResume is
         // always null. Example: mask 6 keeps only obj and the cause.
         this(obj, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancellationException);
@@ -38,7 +38,7 @@ public final class CompletedContinuation {
             cancelHandler = origin.cancelHandler;
         }
 
-        com.functions.Function1 onCancellation = origin.onCancellation;
+        kotlin.jvm.functions.Function1 onCancellation = origin.onCancellation;
         Object idempotentResume = origin.idempotentResume;
         Throwable cancelCause = cc;
         if ((any & 16) != 0) {

@@ -1,6 +1,6 @@
 package com.norderel;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** A key under a base key; safeCast gives the element when it is of this key's type. */
 public final class DispatcherKey implements com.Mwc.Aw6 {

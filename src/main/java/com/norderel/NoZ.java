@@ -2,7 +2,7 @@ package com.norderel;
 
 import com.Mwc.ZIX;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** A continuation that is resumed once; it keeps its cancellation handler until released. */
 public class NoZ {

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Maps an enum entry name to a class descriptor for that entry, or null when the name is not an
  * entry.
  */
-public final class ClassDescriptorLookup extends kotlin.jvm.internal.Lambda implements com.functions.Function1 {
+public final class ClassDescriptorLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final EnumEntryDescriptors this$0;
     final DeserializedClassDescriptor this$1;
 

@@ -55,7 +55,7 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
      * Results come in a fixed order: addFunctions output, sorted variables, sorted functions,
      * nested classes, then type aliases; the returned list is read-only.
      */
-    public final List getContributedDescriptors(com.scopes.KindFilter kindFilter, com.functions.Function1 nameFilter,
+    public final List getContributedDescriptors(com.scopes.KindFilter kindFilter, kotlin.jvm.functions.Function1 nameFilter,
             com.lookup.LookupLocation location) {
         com.runtime.Equality.checkNotNullParameter(kindFilter, "kindFilter");
         com.runtime.Equality.checkNotNullParameter(nameFilter, "nameFilter");
@@ -157,7 +157,7 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
         return (Set) com.values.LazyValues.getValue(nestedScope.variableNames, MemberStorage.delegatedProperties[1]);
     }
 
-    public abstract void addFunctions(ArrayList result, com.functions.Function1 nameFilter);
+    public abstract void addFunctions(ArrayList result, kotlin.jvm.functions.Function1 nameFilter);
 
     public abstract Set computeTypeAliasNames();
 

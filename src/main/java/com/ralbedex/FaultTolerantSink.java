@@ -6,7 +6,7 @@ import com.telvevo.stream.CrG;
 import com.telvevo.stream.bk7;
 import com.telvevo.stream.h3s;
 import com.telvevo.stream.kCI;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package com.seldevo;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.runtime.Equality;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps one path segment and records placeholder names into the shared $params list, which it
  * appends to.
  */
-public final class RoutePlaceholderCollector extends Lambda implements Function1<String, CharSequence> {
+public final class RoutePlaceholderCollector extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     final List<String> $params;
 
     public RoutePlaceholderCollector(List<String> list) {

@@ -50,7 +50,7 @@ public abstract class AbstractPackageProvider implements com.model.PackageProvid
 	}
 
 	@Override
-	public final Collection getSubPackages(com.names.QualifiedName fqName, final com.functions.Function1 nameFilter) {
+	public final Collection getSubPackages(com.names.QualifiedName fqName, final kotlin.jvm.functions.Function1 nameFilter) {
 		com.jvm.Equality.checkParameterNotNull(fqName, "fqName");
 		com.jvm.Equality.checkParameterNotNull(nameFilter, "nameFilter");
 		// Always empty, whatever the name and filter.

@@ -2,7 +2,7 @@ package com.selvavio;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class ClassLookupFunction extends kotlin.jvm.internal.Lambda implements com.functions.Function1 {
+public final class ClassLookupFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final TypeResolver outer;
 
    public ClassLookupFunction(TypeResolver resolver) {

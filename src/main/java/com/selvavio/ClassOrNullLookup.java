@@ -4,7 +4,7 @@ import com.model.TypeAliasDescriptor;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class ClassOrNullLookup extends kotlin.jvm.internal.Lambda implements com.functions.Function1 {
+public final class ClassOrNullLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final TypeResolver outer;
 
    public ClassOrNullLookup(TypeResolver resolver) {

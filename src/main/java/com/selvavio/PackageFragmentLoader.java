@@ -3,7 +3,7 @@ package com.selvavio;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PackageFragmentLoader extends kotlin.jvm.internal.Lambda implements com.functions.Function1 {
+public final class PackageFragmentLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final AbstractPackageProvider outer;
 
    public PackageFragmentLoader(AbstractPackageProvider provider) {

@@ -2,7 +2,7 @@ package com.sequences;
 
 import com.eltemex.LazySequence;
 import com.eltemex.LazySequenceIterator;
-import com.model.Predicate;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -11,7 +11,7 @@ public final class TakeWhileSequence implements LazySequence {
     public final Object source;
     public final Object predicate;
 
-    public TakeWhileSequence(LazySequence source, Predicate predicate) {
+    public TakeWhileSequence(LazySequence source, Function1 predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -8,9 +8,9 @@ public class MemoizedFunction {
     private static final Object NULL_VALUE = new Object();
     public final Map values = new HashMap();
     private final StorageManager storageManager;
-    private final com.functions.Function1 compute;
+    private final kotlin.jvm.functions.Function1 compute;
 
-    public MemoizedFunction(StorageManager storageManager, com.functions.Function1 compute) {
+    public MemoizedFunction(StorageManager storageManager, kotlin.jvm.functions.Function1 compute) {
         this.storageManager = storageManager;
         this.compute = compute;
     }

@@ -4,7 +4,7 @@ package com.storage;
 public class StorageManager {
     final Object lock = new Object();
 
-    public MemoizedFunction createNullableMemoizedFunction(com.functions.Function1 compute) {
+    public MemoizedFunction createNullableMemoizedFunction(kotlin.jvm.functions.Function1 compute) {
         return new MemoizedFunction(this, compute);
     }
 

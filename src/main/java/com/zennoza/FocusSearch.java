@@ -2,7 +2,7 @@ package com.zennoza;
 
 import android.graphics.Rect;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.node.FocusTargetNode;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.zennoza;
 
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.node.FocusTargetNode;
 import kotlin.jvm.internal.Lambda;
 import com.layout2.FocusTargetModifierNode;

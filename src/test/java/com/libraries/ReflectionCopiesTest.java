@@ -137,7 +137,7 @@ public class ReflectionCopiesTest {
             }
 
             @Override
-            public void addFunctions(ArrayList result, com.functions.Function1 nameFilter) {
+            public void addFunctions(ArrayList result, kotlin.jvm.functions.Function1 nameFilter) {
             }
         };
 

@@ -1,4 +1,0 @@
-package com.functional;
-
-public interface UnaryFunction extends com.functions.Function1 {
-}

@@ -1,4 +1,0 @@
-package com.model;
-
-public interface Predicate extends com.functions.Function1 {
-}
