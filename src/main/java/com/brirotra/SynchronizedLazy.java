@@ -16,7 +16,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     private final Object lock;
 
     public SynchronizedLazy(@NotNull kotlin.jvm.functions.Function0 initializer, @Nullable Object _value) {
-        com.jalnevio.Equality.checkParameterNotNull(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this._value = UninitializedValue.INSTANCE;
         // A non-null second argument becomes the monitor, so the caller can share one lock.
@@ -53,7 +53,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             value = _value;
             if (value == UninitializedValue.INSTANCE) {
                 kotlin.jvm.functions.Function0 initializer = this.initializer;
-                com.jalnevio.Equality.checkNotNull(initializer);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(initializer);
                 value = initializer.invoke();
                 _value = value;
                 // Dropped after success so anything it captured can be collected.

@@ -2,7 +2,7 @@ package com.common;
 
 import android.view.ViewGroup;
 
-import com.jalnevio.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.collections.IndexedList;
 import com.sources.ValueSource;
 
@@ -31,7 +31,7 @@ public class ChildIterator implements Iterator, ValueSource {
   
   public ChildIterator(Object[] array) {
     mType = TYPE_ITERATOR;
-    Equality.checkNotNull(array, "array");
+    Intrinsics.checkNotNull(array, "array");
     mSource = array;
   }
   

@@ -95,7 +95,7 @@ public final class LazySequenceIterator implements Iterator, com.markers.ValueSo
 				}
 				state = 0;
 				Iterator it = (Iterator) nextValue;
-				com.jvm.Equality.checkNotNull(it);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(it);
 				return (Object) it.next();
 			case 2:
 				if (state == -1) stepWhere();

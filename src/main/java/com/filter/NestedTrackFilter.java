@@ -1,6 +1,6 @@
 package com.filter;
 
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
@@ -23,7 +23,7 @@ public final class NestedTrackFilter extends Lambda implements Function1 {
      */
     @NotNull
     public final Boolean invoke(@NotNull Track track) {
-        Equality.checkNotNullParameter(track, "it");
+        Intrinsics.checkNotNullParameter(track, "it");
         SampleEntry sampleEntry = track.getFormat().getEntry();
         if (sampleEntry == null) {
             return false;

@@ -1,6 +1,6 @@
 package com.filter;
 
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.entry.AudioEntry;
 import com.entry.SampleEntry;
@@ -22,7 +22,7 @@ public final class TrackTypeFilter extends Lambda implements Function1 {
      */
     @NotNull
     public final Boolean invoke(@NotNull Track it) {
-        Equality.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SampleEntry entry = it.getFormat().getEntry();
         return entry != null && (entry instanceof AudioEntry || entry instanceof VideoEntry);
     }

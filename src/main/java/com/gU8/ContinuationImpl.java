@@ -1,6 +1,6 @@
 package com.gU8;
 
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.Mwc.ZIX;
 import com.norderel.yHo;
 
@@ -20,7 +20,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
     /**
      * Context is taken from the completion; with a null completion the stored context is null and
-     * reaches Equality.checkNotNull in getContext.
+     * reaches Intrinsics.checkNotNull in getContext.
      */
     public ContinuationImpl(@Nullable com.Mwc.mle<Object> completion) {
         this(completion, completion != null ? completion.getContext() : null);
@@ -35,7 +35,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     @NotNull
     public ZIX getContext() {
         ZIX context = this._context;
-        Equality.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -64,7 +64,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         com.Mwc.mle<?> cached = this.intercepted;
         if (cached != null && cached != this) {
             com.Mwc.h3s element = getContext().get(com.Mwc.goK.yHo);
-            Equality.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             com.Mwc.i0F interceptor = (com.Mwc.i0F) element;
             com.X2r.goK dispatched = (com.X2r.goK) cached;
             AtomicReferenceFieldUpdater updater;

@@ -29,7 +29,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
     public String toString() {
         if (getCompletion() == null) {
             String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
-            com.runtime.Equality.checkExpressionNotNull(rendered, "renderLambdaToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

@@ -1,6 +1,6 @@
 package com.gU8;
 
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -33,7 +33,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.j
     public String toString() {
         if (getCompletion() == null) {
             String rendered = Reflection.renderLambdaToString(this);
-            Equality.checkExpressionNotNull(rendered, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

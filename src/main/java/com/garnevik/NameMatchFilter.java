@@ -6,7 +6,7 @@ import com.descriptorutil.DescriptorNames;
 import kotlin.jvm.functions.Function1;
 import com.names.FqName;
 import com.names.Name;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.types.UnwrappedType;
 
@@ -29,7 +29,7 @@ public final class NameMatchFilter extends Lambda implements Function1 {
         Name name = classifier.getName();
         FqName target = KnownNames.targetFqName;
         // Matches when both the short name and the full name equal the target.
-        return Equality.areEqual(name, target.shortName()) && Equality.areEqual(DescriptorNames.fqNameOf(classifier), target);
+        return Intrinsics.areEqual(name, target.shortName()) && Intrinsics.areEqual(DescriptorNames.fqNameOf(classifier), target);
     }
 
     // Untyped entry point of the function interface.

@@ -5,7 +5,7 @@ import com.declarations.ValueParameterDescriptor;
 import com.descriptorimpl.ValueDescriptorImpl;
 import com.descriptorimpl.ValueParameterDescriptorImpl;
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
@@ -25,10 +25,10 @@ public final class ParameterTypeGetter extends Lambda implements Function1 {
 
     @NotNull
     public final KotlinType invoke(@NotNull FunctionDescriptor it) {
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast means $p must be a ValueParameterDescriptorImpl.
         KotlinType type = ((ValueDescriptorImpl) ((ValueParameterDescriptor) it.getValueParameters().get(((ValueParameterDescriptorImpl) this.$p).index))).getType();
-        Equality.checkExpressionNotNull(type, "it.valueParameters[p.index].type");
+        Intrinsics.checkNotNullExpressionValue(type, "it.valueParameters[p.index].type");
         return type;
     }
 

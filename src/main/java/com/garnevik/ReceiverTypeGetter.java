@@ -4,7 +4,7 @@ import com.declarations.FunctionDescriptor;
 import com.declarations.ReceiverParameterDescriptor;
 import com.descriptorimpl.ReceiverParameterDescriptorImpl;
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
@@ -22,11 +22,11 @@ public final class ReceiverTypeGetter extends Lambda implements Function1 {
 
     @NotNull
     public final KotlinType invoke(@NotNull FunctionDescriptor it) {
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ReceiverParameterDescriptor receiverParameter = it.getExtensionReceiverParameter();
         // A function with no extension receiver fails here, and the cast needs a
         // ReceiverParameterDescriptorImpl, so callers pass only such extension functions.
-        Equality.checkNotNull(receiverParameter);
+        Intrinsics.checkNotNull(receiverParameter);
         return ((ReceiverParameterDescriptorImpl) receiverParameter).getType();
     }
 

@@ -2,7 +2,7 @@ package com.garnevik;
 
 import com.declarations.FunctionDescriptor;
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
@@ -20,10 +20,10 @@ public final class ReturnTypeGetter extends Lambda implements Function1 {
 
     @NotNull
     public final KotlinType invoke(@NotNull FunctionDescriptor it) {
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         KotlinType returnType = it.getReturnType();
         // A descriptor without a return type fails here instead of yielding null.
-        Equality.checkNotNull(returnType);
+        Intrinsics.checkNotNull(returnType);
         return returnType;
     }
 

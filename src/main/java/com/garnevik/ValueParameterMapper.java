@@ -7,7 +7,7 @@ import com.declarations.TypeParameterDescriptor;
 import com.enhancement.EnhancementComponents;
 import kotlin.jvm.functions.Function1;
 import com.nullability.TypeQualifiers;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 import com.types.SimpleType;
@@ -38,7 +38,7 @@ public final class ValueParameterMapper extends Lambda implements Function1 {
 
     @Nullable
     public final Iterable<TypeAndQualifiers> invoke(@NotNull TypeAndQualifiers it) {
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean isVararg = ((MemberSignatureParts) this.this$0).isVararg;
         KotlinTypeMarker parameterType = it.type;
         // For a vararg signature, a parameter type that has a classifier yields null, so none of
@@ -83,7 +83,7 @@ public final class ValueParameterMapper extends Lambda implements Function1 {
                     } else {
                         KotlinType type = context.getType(argument);
                         EnhancementComponents components = ((MemberSignatureParts) signatureParts).context.components;
-                        Equality.checkParameterNotNull(type, "<this>");
+                        Intrinsics.checkNotNullParameter(type, "<this>");
                         Annotations annotations = type.getAnnotations();
                         // Qualifiers from the argument's own annotations are merged onto the outer
                         // ones.

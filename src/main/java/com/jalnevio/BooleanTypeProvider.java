@@ -3,7 +3,7 @@ package com.jalnevio;
 import com.zendatra.PrimitiveTypes;
 import com.zendatra.TypeBuilderReceiver;
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
@@ -18,7 +18,7 @@ public final class BooleanTypeProvider extends Lambda implements Function1 {
 
    @NotNull
    public final KotlinType invoke(@NotNull TypeBuilderReceiver $this$null) {
-      Equality.checkNotNullParameter((Object)$this$null, "$this$null");
+      Intrinsics.checkNotNullParameter((Object)$this$null, "$this$null");
       return $this$null.getPrimitiveType(PrimitiveTypes.BOOLEAN);
    }
 

@@ -2,7 +2,7 @@ package com.jalnevio;
 
 import kotlin.jvm.functions.Function1;
 import com.names.NameIdentifier;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.validation.NameValidator;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,8 +50,8 @@ public final class FunctionSignatureDescriptor {
       // Copies parameters so that later changes to the caller's array do not affect this
       // descriptor.
       this(name, null, null, additionalChecks, (ValueParameterDescriptor[])Arrays.copyOf(parameters, parameters.length));
-      Equality.checkNotNullParameter((Object)name, "name");
-      Equality.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
+      Intrinsics.checkNotNullParameter((Object)name, "name");
+      Intrinsics.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
    }
 
    /**
@@ -59,8 +59,8 @@ public final class FunctionSignatureDescriptor {
     */
    public FunctionSignatureDescriptor(@NotNull Collection nameList, @NotNull ValueParameterDescriptor[] parameters, @NotNull Function1 additionalChecks) {
       this(null, null, nameList, additionalChecks, (ValueParameterDescriptor[])Arrays.copyOf(parameters, parameters.length));
-      Equality.checkNotNullParameter(nameList, "nameList");
-      Equality.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
+      Intrinsics.checkNotNullParameter(nameList, "nameList");
+      Intrinsics.checkNotNullParameter((Object)additionalChecks, "additionalChecks");
    }
 
    /**

@@ -2,7 +2,7 @@ package com.jalnevio;
 
 import com.mapping.NullableReceiver;
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ public final class NullableVoidChecker extends Lambda implements Function1 {
 
    @Nullable
    public final Void invoke(@NotNull NullableReceiver $this$null) {
-      Equality.checkNotNullParameter((Object)$this$null, "$this$null");
+      Intrinsics.checkNotNullParameter((Object)$this$null, "$this$null");
       return null;
    }
 

@@ -1,7 +1,7 @@
 package com.lanbelor;
 
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
@@ -31,10 +31,10 @@ public final class EnumMethodFilter extends Lambda implements Function1 {
             if (this.outer.type.isEnum()) {
                 String name = method.getName();
                 boolean isEnumAccessor;
-                if (Equality.areEqual(name, "values")) {
+                if (Intrinsics.areEqual(name, "values")) {
                     Class[] parameterTypes = method.getParameterTypes();
                     isEnumAccessor = parameterTypes.length == 0;
-                } else if (Equality.areEqual(name, "valueOf")) {
+                } else if (Intrinsics.areEqual(name, "valueOf")) {
                     // Arrays.equals compares the parameter arrays element by element, so only a
                     // single String parameter matches.
                     isEnumAccessor = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});

@@ -43,7 +43,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
         switch (this.kind) {
             case 2:
                 com.garnevik.CallableMember member = (com.garnevik.CallableMember) node;
-                com.runtime.Equality.checkParameter(member, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "current");
                 // Only the first accepted member is stored. Once element is set, later members are
                 // neither tested nor stored.
                 if (((ObjectRef) this.state).element == null && ((Boolean) ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.handler).invoke(member)).booleanValue()) {
@@ -61,7 +61,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
         switch (this.kind) {
             case 0:
                 com.mapping.TypeContext typeContext = (com.mapping.TypeContext) newNode;
-                com.runtime.Equality.checkParameter((Object) typeContext, "javaClassDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) typeContext, "javaClassDescriptor");
                 String signature = com.signatures.ViewBinder.buildSignature(typeContext, (String) this.handler);
                 // The lists are checked in order: hidden, then visible, then dropped. A signature
                 // found in several lists takes the first match.
@@ -81,7 +81,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
                 // The flag is never cleared. After one match, every later call returns false.
                 return !((boolean[]) this.state)[0];
             default:
-                com.runtime.Equality.checkParameter((Object) ((com.garnevik.CallableMember) newNode), "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) ((com.garnevik.CallableMember) newNode), "current");
                 return ((ObjectRef) this.state).element == null;
         }
     }

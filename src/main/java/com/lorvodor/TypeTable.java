@@ -1,6 +1,6 @@
 package com.lorvodor;
 
-import com.jalnevio.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.collections.CollectionSizes;
 import com.collections.IndexChecks;
 import com.metadata.TypeMessage;
@@ -28,7 +28,7 @@ public final class TypeTable {
       if(typeTable.hasFirstNullable()) {
          int firstNullable = typeTable.getFirstNullable();
          Iterable typeList = typeTable.getTypeList();
-         Equality.checkValueNotNull(typeList, "typeTable.typeList");
+         Intrinsics.checkNotNullExpressionValue(typeList, "typeTable.typeList");
          Collection adjustedTypes = new ArrayList(CollectionSizes.sizeOrDefault(typeList, 10));
          int index = 0;
          Iterator iterator = typeList.iterator();
@@ -67,7 +67,7 @@ public final class TypeTable {
       }
 
       List run = originalTypes;
-      Equality.checkValueNotNull(run, "run {\n        val origin\u2026 else originalTypes\n    }");
+      Intrinsics.checkNotNullExpressionValue(run, "run {\n        val origin\u2026 else originalTypes\n    }");
       this.types = run;
    }
 

@@ -16,12 +16,12 @@ public final class IndicatorDrawer implements com.yEe.sET {
     public IndicatorDrawer(com.iwX.IndicatorOptions indicatorOptions) {
         // This constructor always uses kind 2 and builds the drawer immediately.
         this.kind = 2;
-        com.runtime.Equality.checkNotNullParameter(indicatorOptions, "indicatorOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         createDrawer(indicatorOptions);
     }
 
     public void createDrawer(com.iwX.IndicatorOptions indicatorOptions) {
-        com.runtime.Equality.checkNotNullParameter(indicatorOptions, "indicatorOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         int i = indicatorOptions.indicatorStyle;
         // A style of 2 gives bk7 variant 0, and 4 gives bk7 variant 1. Every other value gives
         // AQA.
@@ -36,7 +36,7 @@ public final class IndicatorDrawer implements com.yEe.sET {
         if (set != null) {
             set.zf3(canvas);
         } else {
-            com.runtime.Equality.throwUninitializedProperty("mIDrawer");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mIDrawer");
             throw null;
         }
     }

@@ -21,7 +21,7 @@ public final class ClassDescriptorLookup extends kotlin.jvm.internal.Lambda impl
 
     @Nullable
     public final com.mapping.TypeContext invoke(@NotNull com.names.NameIdentifier name) {
-        com.runtime.Equality.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // Only names present in entryProtos yield a descriptor.
         com.proto.EnumEntryProto proto = (com.proto.EnumEntryProto) this$0.entryProtos.get(name);
         if (proto != null) {

@@ -37,8 +37,8 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
             List typeAliasList, kotlin.jvm.functions.Function0 classNames) {
         super();
         // Arguments are null-checked before any field is set.
-        com.runtime.Equality.checkNotNullParameter(c, "c");
-        com.runtime.Equality.checkNotNullParameter(classNames, "classNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classNames, "classNames");
         context = c;
         com.context.DeserializationComponents components = c.components;
         components.configuration.getClass();
@@ -57,9 +57,9 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
      */
     public final List getContributedDescriptors(com.scopes.KindFilter kindFilter, kotlin.jvm.functions.Function1 nameFilter,
             com.lookup.LookupLocation location) {
-        com.runtime.Equality.checkNotNullParameter(kindFilter, "kindFilter");
-        com.runtime.Equality.checkNotNullParameter(nameFilter, "nameFilter");
-        com.runtime.Equality.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         ArrayList list = new ArrayList<>(0);
         if (kindFilter.acceptsKinds(com.scopes.KindFilter.SINGLETON_CLASSIFIERS_MASK)) {
             addFunctions(list, nameFilter);
@@ -106,7 +106,7 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
             for (com.names.NameIdentifier name : (Set<com.names.NameIdentifier>) nestedScope.typeAliasProtos.keySet()) {
                 if ((Boolean) nameFilter.invoke(name)) {
                     nestedScope.getClass();
-                    com.runtime.Equality.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     com.util.CollectionUtils.addIfNotNull(list, (TypeAlias) nestedScope.typeAliasByName.invoke(name));
                 }
             }
@@ -129,7 +129,7 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
      * Checks nested class names only; type aliases are not counted.
      */
     public boolean hasClassifier(com.names.NameIdentifier name) {
-        com.runtime.Equality.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return getClassNames().contains(name);
     }
 
@@ -163,8 +163,8 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
 
     @Override
     public Collection getContributedVariables(com.names.NameIdentifier name, com.lookup.LookupLocation location) {
-        com.runtime.Equality.checkNotNullParameter(name, "name");
-        com.runtime.Equality.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         return nestedScope.getContributedVariables(name, location);
     }
 
@@ -175,23 +175,23 @@ public abstract class DeserializedClassMemberScope extends com.scopes.BaseMember
         // The property is only null-checked; the value comes from the lazy computation.
         com.storage.LazyValue lazyValue = this.classifierNamesLazy$delegate;
         com.reflect.Property property = delegatedProperties[1];
-        com.runtime.Equality.checkNotNullParameter(lazyValue, "<this>");
-        com.runtime.Equality.checkNotNullParameter(property, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyValue, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "p");
         return (Set) lazyValue.invoke();
     }
 
     @Override
     public Collection getContributedFunctions(com.names.NameIdentifier name, com.lookup.LookupLocation location) {
-        com.runtime.Equality.checkNotNullParameter(name, "name");
-        com.runtime.Equality.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         return nestedScope.getContributedFunctions(name, location);
     }
 
     @Override
     public com.model.Classifier getContributedClassifier(com.names.NameIdentifier name,
             com.lookup.LookupLocation location) {
-        com.runtime.Equality.checkNotNullParameter(name, "name");
-        com.runtime.Equality.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         if (hasClassifier(name)) {
             return context.components.deserializeClass(getNestedClassId(name));
         }

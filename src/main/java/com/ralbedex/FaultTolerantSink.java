@@ -1,6 +1,6 @@
 package com.ralbedex;
 
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.telvevo.stream.CrG;
 import com.telvevo.stream.bk7;
@@ -55,7 +55,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 }
             default:
-                Equality.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 if (this.failed) {
                     source.skip(byteCount);
                     return;

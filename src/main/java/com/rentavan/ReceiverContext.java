@@ -6,7 +6,7 @@ import com.mapping.ValueContext;
 import com.names.NameIdentifier;
 import com.receiverbase.ReceiverContextBase;
 import com.receivervalues.ReceiverValue;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public final class ReceiverContext extends ReceiverContextBase implements FocusS
    public ReceiverContext(CallableContext receiver, @NotNull KotlinType receiverType, @Nullable NameIdentifier context) {
       super(receiverType);
       this.kind = 1;
-      Equality.checkNotNullParameter((Object)receiverType, "receiverType");
+      Intrinsics.checkNotNullParameter((Object)receiverType, "receiverType");
       this.receiver = (ReceiverValue)receiver;
       this.context = context;
    }
@@ -62,7 +62,7 @@ public final class ReceiverContext extends ReceiverContextBase implements FocusS
    public ReceiverContext(@NotNull TypeContext typeContext, @NotNull KotlinType receiverType, @Nullable NameIdentifier context) {
       super(receiverType);
       this.kind = 0;
-      Equality.checkNotNullParameter((Object)receiverType, "receiverType");
+      Intrinsics.checkNotNullParameter((Object)receiverType, "receiverType");
       this.receiver = typeContext;
       this.context = context;
    }

@@ -1,7 +1,7 @@
 package com.seldevo;
 
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -25,7 +25,7 @@ public final class RoutePlaceholderCollector extends Lambda<CharSequence> implem
     @NotNull
     public final CharSequence invoke(@NotNull String it) {
         String substring;
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A ":name" segment is collected and replaced by a capture group.
         if (!StringsKt.startsWith(it, ":", false)) {
             return it;
@@ -33,7 +33,7 @@ public final class RoutePlaceholderCollector extends Lambda<CharSequence> implem
         List<String> list = this.$params;
         // A bare ":" adds an empty name.
         substring = it.substring(1);
-        Equality.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         // Names are appended in call order, so mapping segments left to right keeps them aligned
         // with capture group numbers.
         list.add(substring);

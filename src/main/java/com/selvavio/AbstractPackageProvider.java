@@ -30,14 +30,14 @@ public abstract class AbstractPackageProvider implements com.model.PackageProvid
 
 	@Override
 	public final void addPackageFragments(com.names.QualifiedName fqName, ArrayList packageFragments) {
-		com.jvm.Equality.checkParameterNotNull(fqName, "fqName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
 		com.collections.CollectionHelpers.addIfNotNull(packageFragments, this.packageCache.invoke((Object)fqName));
 	}
 
 	// Returns true when a package fragment is found for the given name.
 	@Override
 	public final boolean doesPackageExist(com.names.QualifiedName fqName) {
-		com.jvm.Equality.checkParameterNotNull(fqName, "fqName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
 		final com.storage.MemoizedFunction packageCache = this.packageCache;
 		Object cached = packageCache.values.get((Object) fqName);
 		// Only a finished cached result is reused. When the name is absent or still computing,
@@ -51,8 +51,8 @@ public abstract class AbstractPackageProvider implements com.model.PackageProvid
 
 	@Override
 	public final Collection getSubPackages(com.names.QualifiedName fqName, final kotlin.jvm.functions.Function1 nameFilter) {
-		com.jvm.Equality.checkParameterNotNull(fqName, "fqName");
-		com.jvm.Equality.checkParameterNotNull(nameFilter, "nameFilter");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
 		// Always empty, whatever the name and filter.
 		return com.sets.EmptySet.INSTANCE;
 	}

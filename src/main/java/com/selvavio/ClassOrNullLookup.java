@@ -18,7 +18,7 @@ public final class ClassOrNullLookup extends kotlin.jvm.internal.Lambda implemen
       final com.names.ClassRef classRef = com.resolve.NameResolverUtils.getClassRef(context.nameResolver, index);
       if (!classRef.isLocal) {
          final com.model.ModuleDescriptor moduleDescriptor = context.components.moduleDescriptor;
-         com.jvm.Equality.checkParameterNotNull(moduleDescriptor, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moduleDescriptor, "<this>");
          com.model.ClassifierDescriptor classifier = com.model.ModuleLookups.findClassifier(moduleDescriptor, classRef);
          if (classifier instanceof TypeAliasDescriptor) {
             return (TypeAliasDescriptor) classifier;

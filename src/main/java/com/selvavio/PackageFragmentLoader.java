@@ -13,7 +13,7 @@ public final class PackageFragmentLoader extends kotlin.jvm.internal.Lambda impl
 
    @Nullable
    public final com.model.FragmentDescriptor invoke(@NotNull final com.names.QualifiedName fqName) {
-      com.jvm.Equality.checkParameterNotNull((Object)fqName, "fqName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)fqName, "fqName");
       final DeserializedFragment fragment = this.outer.createPackageFragment(fqName);
       com.model.FragmentDescriptor result = null;
       if (fragment != null) {
@@ -22,7 +22,7 @@ public final class PackageFragmentLoader extends kotlin.jvm.internal.Lambda impl
             fragment.initialize(components);
             result = (com.model.FragmentDescriptor)fragment;
          } else {
-            com.jvm.Equality.throwUninitializedProperty("components");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("components");
             // This ends the branch for the compiler. If the call above returned, it would throw
             // NullPointerException.
             throw null;

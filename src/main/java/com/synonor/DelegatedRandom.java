@@ -1,6 +1,6 @@
 package com.synonor;
 
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random source that delegates its operations to the {@link java.util.Random} returned by {@link #getDelegate()}.
@@ -51,7 +51,7 @@ public abstract class DelegatedRandom extends RandomBase {
 
     @java.lang.Override()
     public final byte[] nextBytes(byte[] array) {
-        Equality.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         getDelegate().nextBytes(array);
         // The same array is filled in place and returned.
         return array;

@@ -1,7 +1,7 @@
 package com.synonor;
 
 import com.runtime.ConstructorMarker;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state of its own; every method forwards to the generator returned by
@@ -26,7 +26,7 @@ public final class SerializedDefaultRandom extends RandomBase implements java.io
     public byte[] nextBytes(@org.jetbrains.annotations.NotNull()
     byte[] array) {
         // Rejects a null array before the shared generator is reached.
-        Equality.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return RandomBase.access$getDefaultRandom$cp().nextBytes(array);
     }
 
@@ -34,7 +34,7 @@ public final class SerializedDefaultRandom extends RandomBase implements java.io
     @org.jetbrains.annotations.NotNull()
     public byte[] nextBytes(@org.jetbrains.annotations.NotNull()
     byte[] array, int fromIndex, int toIndex) {
-        Equality.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // This class does no range check on fromIndex and toIndex; the forwarded call gets them as
         // given.
         return RandomBase.access$getDefaultRandom$cp().nextBytes(array, fromIndex, toIndex);

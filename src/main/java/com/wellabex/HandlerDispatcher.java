@@ -84,7 +84,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
     public final boolean QBN(ZIX context) {
         // A non-immediate dispatcher always asks to dispatch. An immediate one's answer depends on
         // comparing the current thread's looper with the handler's looper.
-        return !this.immediate || !com.runtime.Equality.areEqual(Looper.myLooper(), this.handler.getLooper());
+        return !this.immediate || !kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), this.handler.getLooper());
     }
 
     public final boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package com.zennoza;
 
 import kotlin.jvm.functions.Function1;
-import com.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
@@ -28,10 +28,10 @@ public final class FocusRootGuard extends Lambda implements Function1 {
   @NotNull
   public final Boolean invoke(@NotNull FocusNode node) {
     boolean b;
-    if (Equality.areEqual(node, source)) {
+    if (Intrinsics.areEqual(node, source)) {
       b = false;
     } else {
-      if (Equality.areEqual(node, owner.rootFocusNode)) {
+      if (Intrinsics.areEqual(node, owner.rootFocusNode)) {
         throw new IllegalStateException("Focus search landed at the root.");
       }
       // Unboxing throws NullPointerException if onFound returns null, and the cast throws

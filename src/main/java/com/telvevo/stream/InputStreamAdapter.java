@@ -1,6 +1,6 @@
 package com.telvevo.stream;
 
-import com.jalnevio.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.io.DesugarInputStream;
 import j$.io.InputStreamRetargetInterface;
@@ -56,7 +56,7 @@ public final class InputStreamAdapter extends InputStream implements InputStream
 
     @Override
     public final int read(byte[] data, int offset, int count) throws IOException {
-        Equality.checkParameterNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this.source.closed) {
             throw new IOException("closed");
         } else {

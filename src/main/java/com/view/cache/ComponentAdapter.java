@@ -23,7 +23,7 @@ import com.accessibility.NodeInfo;
 import com.accessibility.ProviderApi26;
 import com.accessibility.ProviderBase;
 import com.accessibility.ViewCommand;
-import com.jalnevio.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.collections.ListUtils;
 import com.core.TickTimer;
 import com.cover.BitmapCallback;
@@ -263,7 +263,7 @@ public class ComponentAdapter implements InsetsListener, ActivityStarter, Bitmap
      */
     @Override
     public void setTimer(TickTimer timer) {
-        Equality.checkNotNull(timer, "timer");
+        Intrinsics.checkNotNull(timer, "timer");
     }
 
     @Override
@@ -511,7 +511,7 @@ public class ComponentAdapter implements InsetsListener, ActivityStarter, Bitmap
      * monitor.
      */
     public synchronized void removeRoute(final NetworkRoute route) {
-        Equality.checkNotNull(route, "route");
+        Intrinsics.checkNotNull(route, "route");
         ((LinkedHashSet<NetworkRoute>) this.target).remove(route);
     }
 

@@ -1,4 +1,0 @@
-package com.jalnevio;
-
-public class Equality extends com.runtime.Equality {
-}

@@ -1,4 +1,0 @@
-package com.jvm;
-
-public class Equality extends com.runtime.Equality {
-}
