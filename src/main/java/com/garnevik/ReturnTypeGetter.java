@@ -1,9 +1,9 @@
 package com.garnevik;
 
 import com.declarations.FunctionDescriptor;
-import com.functions.Function1;
-import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,10 +20,10 @@ public final class ReturnTypeGetter extends Lambda implements Function1 {
 
     @NotNull
     public final KotlinType invoke(@NotNull FunctionDescriptor it) {
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         KotlinType returnType = it.getReturnType();
         // A descriptor without a return type fails here instead of yielding null.
-        Equality.checkNotNull(returnType);
+        Intrinsics.checkNotNull(returnType);
         return returnType;
     }
 

@@ -2,9 +2,9 @@ package com.jalnevio;
 
 import com.zendatra.PrimitiveTypes;
 import com.zendatra.TypeBuilderReceiver;
-import com.functions.Function1;
-import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class IntTypeProvider extends Lambda implements Function1 {
 
    @NotNull
    public final KotlinType invoke(@NotNull TypeBuilderReceiver $this$null) {
-      Equality.checkNotNullParameter((Object)$this$null, "$this$null");
+      Intrinsics.checkNotNullParameter((Object)$this$null, "$this$null");
       return $this$null.getPrimitiveType(PrimitiveTypes.INT);
    }
 

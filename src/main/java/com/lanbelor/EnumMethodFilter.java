@@ -1,8 +1,8 @@
 package com.lanbelor;
 
-import com.functional.UnaryFunction;
-import com.runtime.Equality;
-import com.runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -10,10 +10,10 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Predicate over the reflected methods of the outer ReflectedClass; the 1 passed to LambdaBase is
+ * Predicate over the reflected methods of the outer ReflectedClass; the 1 passed to Lambda is
  * its argument count.
  */
-public final class EnumMethodFilter extends LambdaBase implements UnaryFunction {
+public final class EnumMethodFilter extends Lambda implements Function1 {
     final ReflectedClass outer;
 
     public EnumMethodFilter(ReflectedClass outer) {
@@ -31,10 +31,10 @@ public final class EnumMethodFilter extends LambdaBase implements UnaryFunction 
             if (this.outer.type.isEnum()) {
                 String name = method.getName();
                 boolean isEnumAccessor;
-                if (Equality.areEqual(name, "values")) {
+                if (Intrinsics.areEqual(name, "values")) {
                     Class[] parameterTypes = method.getParameterTypes();
                     isEnumAccessor = parameterTypes.length == 0;
-                } else if (Equality.areEqual(name, "valueOf")) {
+                } else if (Intrinsics.areEqual(name, "valueOf")) {
                     // Arrays.equals compares the parameter arrays element by element, so only a
                     // single String parameter matches.
                     isEnumAccessor = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
@@ -52,7 +52,7 @@ public final class EnumMethodFilter extends LambdaBase implements UnaryFunction 
     }
 
     /**
-     * Untyped UnaryFunction entry point; a non-Method argument throws ClassCastException.
+     * Untyped Function1 entry point; a non-Method argument throws ClassCastException.
      */
     @Override
     public Object invoke(Object o) {

@@ -17,11 +17,11 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
     /**
      * This constructor always uses kind 2, with ref as the holder for the result.
      */
-    public ChildVisitor(ObjectRef ref, com.functions.Function1 function1) {
+    public ChildVisitor(ObjectRef ref, kotlin.jvm.functions.Function1 function1) {
         super();
         this.kind = 2;
         this.state = ref;
-        this.handler = (com.runtime.Lambda) function1;
+        this.handler = (kotlin.jvm.internal.Lambda) function1;
     }
 
     @Override // com.traversal.NodeHandler
@@ -43,10 +43,10 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
         switch (this.kind) {
             case 2:
                 com.garnevik.CallableMember member = (com.garnevik.CallableMember) node;
-                com.runtime.Equality.checkParameter(member, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "current");
                 // Only the first accepted member is stored. Once element is set, later members are
                 // neither tested nor stored.
-                if (((ObjectRef) this.state).element == null && ((Boolean) ((com.functions.Function1) (com.runtime.Lambda) this.handler).invoke(member)).booleanValue()) {
+                if (((ObjectRef) this.state).element == null && ((Boolean) ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.handler).invoke(member)).booleanValue()) {
                     ((ObjectRef) this.state).element = member;
                     return;
                 }
@@ -61,7 +61,7 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
         switch (this.kind) {
             case 0:
                 com.mapping.TypeContext typeContext = (com.mapping.TypeContext) newNode;
-                com.runtime.Equality.checkParameter((Object) typeContext, "javaClassDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) typeContext, "javaClassDescriptor");
                 String signature = com.signatures.ViewBinder.buildSignature(typeContext, (String) this.handler);
                 // The lists are checked in order: hidden, then visible, then dropped. A signature
                 // found in several lists takes the first match.
@@ -75,13 +75,13 @@ public final class ChildVisitor extends com.traversal.NodeHandler {
                 // Returns false once a status is set.
                 return ((ObjectRef) this.state).element == null;
             case 1:
-                if (((Boolean) ((com.functions.Function1) this.handler).invoke(newNode)).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function1) this.handler).invoke(newNode)).booleanValue()) {
                     ((boolean[]) this.state)[0] = true;
                 }
                 // The flag is never cleared. After one match, every later call returns false.
                 return !((boolean[]) this.state)[0];
             default:
-                com.runtime.Equality.checkParameter((Object) ((com.garnevik.CallableMember) newNode), "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) ((com.garnevik.CallableMember) newNode), "current");
                 return ((ObjectRef) this.state).element == null;
         }
     }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Maps an enum entry name to a class descriptor for that entry, or null when the name is not an
  * entry.
  */
-public final class ClassDescriptorLookup extends com.runtime.Lambda implements com.functions.Function1 {
+public final class ClassDescriptorLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final EnumEntryDescriptors this$0;
     final DeserializedClassDescriptor this$1;
 
@@ -21,7 +21,7 @@ public final class ClassDescriptorLookup extends com.runtime.Lambda implements c
 
     @Nullable
     public final com.mapping.TypeContext invoke(@NotNull com.names.NameIdentifier name) {
-        com.runtime.Equality.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // Only names present in entryProtos yield a descriptor.
         com.proto.EnumEntryProto proto = (com.proto.EnumEntryProto) this$0.entryProtos.get(name);
         if (proto != null) {

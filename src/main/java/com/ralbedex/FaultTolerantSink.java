@@ -1,12 +1,12 @@
 package com.ralbedex;
 
-import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telvevo.stream.CrG;
 import com.telvevo.stream.bk7;
 import com.telvevo.stream.h3s;
 import com.telvevo.stream.kCI;
-import com.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -55,7 +55,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 }
             default:
-                Equality.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 if (this.failed) {
                     source.skip(byteCount);
                     return;

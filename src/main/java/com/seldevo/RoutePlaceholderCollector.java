@@ -1,8 +1,8 @@
 package com.seldevo;
 
-import com.functions.Function1;
-import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps one path segment and records placeholder names into the shared $params list, which it
  * appends to.
  */
-public final class RoutePlaceholderCollector extends Lambda implements Function1<String, CharSequence> {
+public final class RoutePlaceholderCollector extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     final List<String> $params;
 
     public RoutePlaceholderCollector(List<String> list) {
@@ -25,7 +25,7 @@ public final class RoutePlaceholderCollector extends Lambda implements Function1
     @NotNull
     public final CharSequence invoke(@NotNull String it) {
         String substring;
-        Equality.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A ":name" segment is collected and replaced by a capture group.
         if (!StringsKt.startsWith(it, ":", false)) {
             return it;
@@ -33,7 +33,7 @@ public final class RoutePlaceholderCollector extends Lambda implements Function1
         List<String> list = this.$params;
         // A bare ":" adds an empty name.
         substring = it.substring(1);
-        Equality.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         // Names are appended in call order, so mapping segments left to right keeps them aligned
         // with capture group numbers.
         list.add(substring);
