@@ -5,11 +5,11 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.functions.Invocable;
-import com.runtime.Equality;
-import com.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FrameIntervalProvider extends Lambda implements Invocable {
+public final class FrameIntervalProvider extends Lambda<Object> implements Function0<Object> {
    final View $parent;
 
    public FrameIntervalProvider(View view) {
@@ -21,7 +21,7 @@ public final class FrameIntervalProvider extends Lambda implements Invocable {
    public final long getFrameIntervalMillis() {
       Display defaultDisplay = null;
       Context context = this.$parent.getContext();
-      Equality.checkExpressionNotNull(context, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(context, "parent.context");
       Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
       // Any other service type is treated as absent, so the 60 Hz fallback applies.
       if (!(systemService instanceof WindowManager)) {

@@ -1,4 +1,0 @@
-package com.functions;
-
-public interface Invocable extends kotlin.jvm.functions.Function0<Object> {
-}
