@@ -25,7 +25,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     }
 
 
-    public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer, Object obj, int i, com.jalnevio.ConstructorMarker marker) {
+    public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer, Object obj, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When bit value 2 is set in i, obj is ignored and the lock falls back to this.
         this(initializer, (i & 2) != 0 ? null : obj);
     }

@@ -1,6 +1,6 @@
 package com.lorveren;
 
-import com.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.synonor;
 
-import com.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class SerializedDefaultRandom extends RandomBase implements java.io
         return DefaultRandomReplacement.INSTANCE;
     }
 
-    public SerializedDefaultRandom(ConstructorMarker $constructor_marker) {
+    public SerializedDefaultRandom(DefaultConstructorMarker $constructor_marker) {
         super(0);
     }
 

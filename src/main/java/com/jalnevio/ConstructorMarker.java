@@ -1,4 +1,0 @@
-package com.jalnevio;
-
-public final class ConstructorMarker extends com.runtime.ConstructorMarker {
-}
