@@ -1,6 +1,6 @@
 package com.Vrc;
 
-import com.Mwc.ZIX;
+import com.Mwc.CoroutineContext;
 import com.norderel.yHo;
 
 import java.util.concurrent.ForkJoinPool;
@@ -14,7 +14,7 @@ public final class goK extends yHo {
     }
 
     @Override
-    public void kCI(ZIX context, Runnable block) {
+    public void kCI(CoroutineContext context, Runnable block) {
         ForkJoinPool.commonPool().execute(block);
     }
 

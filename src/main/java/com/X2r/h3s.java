@@ -1,6 +1,6 @@
 package com.X2r;
 
-import com.Mwc.ZIX;
+import com.Mwc.CoroutineContext;
 import com.norderel.CoroutineDispatcher;
 
 import java.util.ArrayDeque;
@@ -18,7 +18,7 @@ public final class h3s extends CoroutineDispatcher {
     }
 
     @Override
-    public void dispatch(ZIX context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         synchronized (this.queue) {
             this.queue.addLast(runnable);
             if (this.running >= this.parallelism) {

@@ -1,22 +1,22 @@
 package com.gU8;
 
-import com.Mwc.ZIX;
-import com.Mwc.mle;
+import com.Mwc.CoroutineContext;
+import com.Mwc.Continuation;
 
 /** Base of the compiled continuations: keeps the completion. */
-public abstract class BaseContinuationImpl implements mle<Object> {
-    private final mle<Object> completion;
+public abstract class BaseContinuationImpl implements Continuation<Object> {
+    private final Continuation<Object> completion;
 
-    public BaseContinuationImpl(mle<Object> completion) {
+    public BaseContinuationImpl(Continuation<Object> completion) {
         this.completion = completion;
     }
 
-    public final mle<Object> getCompletion() {
+    public final Continuation<Object> getCompletion() {
         return this.completion;
     }
 
     @Override
-    public abstract ZIX getContext();
+    public abstract CoroutineContext getContext();
 
     protected void releaseIntercepted() {
     }

@@ -1,14 +1,14 @@
 package com.gU8;
 
-import com.Mwc.ZIX;
-import com.Mwc.mle;
+import com.Mwc.CoroutineContext;
+import com.Mwc.Continuation;
 
 /** Marks a continuation that has completed and released its intercepted form. */
-public final class CompletedContinuation implements mle<Object> {
-    public static final mle INSTANCE = new CompletedContinuation();
+public final class CompletedContinuation implements Continuation<Object> {
+    public static final Continuation INSTANCE = new CompletedContinuation();
 
     @Override
-    public ZIX getContext() {
+    public CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 

@@ -1,7 +1,7 @@
 package com.gU8;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.Mwc.ZIX;
+import com.Mwc.CoroutineContext;
 import com.norderel.yHo;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -13,42 +13,42 @@ import org.jetbrains.annotations.Nullable;
  * Continuation that carries a context and caches its intercepted form until released.
  */
 public abstract class ContinuationImpl extends BaseContinuationImpl {
-    public transient com.Mwc.mle<Object> intercepted;
+    public transient com.Mwc.Continuation<Object> intercepted;
 
     @Nullable
-    private final ZIX _context;
+    private final CoroutineContext _context;
 
     /**
      * Context is taken from the completion; with a null completion the stored context is null and
      * reaches Intrinsics.checkNotNull in getContext.
      */
-    public ContinuationImpl(@Nullable com.Mwc.mle<Object> completion) {
+    public ContinuationImpl(@Nullable com.Mwc.Continuation<Object> completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public ContinuationImpl(@Nullable com.Mwc.mle<Object> completion, @Nullable ZIX context) {
+    public ContinuationImpl(@Nullable com.Mwc.Continuation<Object> completion, @Nullable CoroutineContext context) {
         super(completion);
         this._context = context;
     }
 
     @Override
     @NotNull
-    public ZIX getContext() {
-        ZIX context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         Intrinsics.checkNotNull(context);
         return context;
     }
 
     /**
-     * Built once and cached; without an element under goK.yHo in the context this continuation
+     * Built once and cached; without an element under ContinuationInterceptorKey.KEY in the context this continuation
      * itself is used.
      */
     @NotNull
-    public final com.Mwc.mle<Object> intercepted() {
-        com.Mwc.mle cached = this.intercepted;
+    public final com.Mwc.Continuation<Object> intercepted() {
+        com.Mwc.Continuation cached = this.intercepted;
         if (cached == null) {
-            com.Mwc.i0F interceptor = (com.Mwc.i0F) getContext().get(com.Mwc.goK.yHo);
-            com.Mwc.mle result = interceptor == null ? this : new com.X2r.goK((yHo) interceptor, this);
+            com.Mwc.ContinuationInterceptor interceptor = (com.Mwc.ContinuationInterceptor) getContext().get(com.Mwc.ContinuationInterceptorKey.KEY);
+            com.Mwc.Continuation result = interceptor == null ? this : new com.X2r.goK((yHo) interceptor, this);
             this.intercepted = result;
             return result;
         }
@@ -61,11 +61,11 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
      */
     @Override
     public void releaseIntercepted() {
-        com.Mwc.mle<?> cached = this.intercepted;
+        com.Mwc.Continuation<?> cached = this.intercepted;
         if (cached != null && cached != this) {
-            com.Mwc.h3s element = getContext().get(com.Mwc.goK.yHo);
+            com.Mwc.CoroutineContextElement element = getContext().get(com.Mwc.ContinuationInterceptorKey.KEY);
             Intrinsics.checkNotNull(element);
-            com.Mwc.i0F interceptor = (com.Mwc.i0F) element;
+            com.Mwc.ContinuationInterceptor interceptor = (com.Mwc.ContinuationInterceptor) element;
             com.X2r.goK dispatched = (com.X2r.goK) cached;
             AtomicReferenceFieldUpdater updater;
             // spin until the shared state no longer holds the marker value

@@ -1,16 +1,16 @@
 package com.gU8;
 
-import com.Mwc.ZIX;
-import com.Mwc.mle;
+import com.Mwc.CoroutineContext;
+import com.Mwc.Continuation;
 
 /** A restricted continuation: it always runs in the empty context. */
 public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
-    public RestrictedContinuationImpl(mle<Object> completion) {
+    public RestrictedContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }
 
     @Override
-    public ZIX getContext() {
-        return com.Mwc.G16.INSTANCE;
+    public CoroutineContext getContext() {
+        return com.Mwc.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
         this(i, null);
     }
 
-    public RestrictedSuspendLambda(int i, @Nullable com.Mwc.mle<Object> completion) {
+    public RestrictedSuspendLambda(int i, @Nullable com.Mwc.Continuation<Object> completion) {
         super(completion);
         this.arity = i;
     }

@@ -14,8 +14,8 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.j
         this(i, null);
     }
 
-    public SuspendLambda(int i, @Nullable com.Mwc.mle<Object> mle) {
-        super(mle);
+    public SuspendLambda(int i, @Nullable com.Mwc.Continuation<Object> completion) {
+        super(completion);
         this.arity = i;
     }
 

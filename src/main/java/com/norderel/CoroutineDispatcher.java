@@ -4,28 +4,28 @@ import com.main.Gmh;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CoroutineDispatcher extends com.Mwc.zf3 implements com.Mwc.i0F {
+public abstract class CoroutineDispatcher extends com.Mwc.AbstractCoroutineContextElement implements com.Mwc.ContinuationInterceptor {
 
-    public static final DispatcherKey Key = new DispatcherKey(com.Mwc.goK.yHo, new Gmh(19));
+    public static final DispatcherKey Key = new DispatcherKey(com.Mwc.ContinuationInterceptorKey.KEY, new Gmh(19));
 
-    public abstract void dispatch(com.Mwc.ZIX context, Runnable runnable);
+    public abstract void dispatch(com.Mwc.CoroutineContext context, Runnable runnable);
 
     // a DispatcherKey matches when it is this element's key or has it as base key
     @Override
-    public final com.Mwc.h3s get(com.Mwc.Aw6 key) {
+    public final com.Mwc.CoroutineContextElement get(com.Mwc.CoroutineContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (!(key instanceof DispatcherKey)) {
             // Keys that are not DispatcherKey match only by identity with the dispatcher key.
-            if (com.Mwc.goK.yHo == key) {
+            if (com.Mwc.ContinuationInterceptorKey.KEY == key) {
                 return this;
             }
             return null;
-        } else if (!(key == this.yHo_2 || ((DispatcherKey) key).baseKey == this.yHo_2)) {
+        } else if (!(key == this.key || ((DispatcherKey) key).baseKey == this.key)) {
             return null;
         } else {
             // safeCast has the final say: a null or non-element result means no match.
-            com.Mwc.h3s element = (com.Mwc.h3s) ((DispatcherKey) key).safeCast.invoke(this);
-            if (!(element instanceof com.Mwc.h3s)) {
+            com.Mwc.CoroutineContextElement element = (com.Mwc.CoroutineContextElement) ((DispatcherKey) key).safeCast.invoke(this);
+            if (!(element instanceof com.Mwc.CoroutineContextElement)) {
                 return null;
             }
             return element;
@@ -33,20 +33,20 @@ public abstract class CoroutineDispatcher extends com.Mwc.zf3 implements com.Mwc
     }
 
     @Override
-    public final com.Mwc.ZIX minusKey(com.Mwc.Aw6 key) {
+    public final com.Mwc.CoroutineContext minusKey(com.Mwc.CoroutineContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof DispatcherKey) {
-            // Removing a matching key leaves G16.INSTANCE; any other key leaves this dispatcher
+            // Removing a matching key leaves EmptyCoroutineContext.INSTANCE; any other key leaves this dispatcher
             // unchanged.
-            return (key == this.yHo_2 || ((DispatcherKey) key).baseKey == this.yHo_2) && ((com.Mwc.h3s) ((DispatcherKey) key).safeCast.invoke(this)) != null ? com.Mwc.G16.INSTANCE : this;
-        } else if (com.Mwc.goK.yHo == key) {
-            return com.Mwc.G16.INSTANCE;
+            return (key == this.key || ((DispatcherKey) key).baseKey == this.key) && ((com.Mwc.CoroutineContextElement) ((DispatcherKey) key).safeCast.invoke(this)) != null ? com.Mwc.EmptyCoroutineContext.INSTANCE : this;
+        } else if (com.Mwc.ContinuationInterceptorKey.KEY == key) {
+            return com.Mwc.EmptyCoroutineContext.INSTANCE;
         } else {
             return this;
         }
     }
 
-    public boolean isDispatchNeeded(com.Mwc.ZIX context) {
+    public boolean isDispatchNeeded(com.Mwc.CoroutineContext context) {
         // Every dispatcher except Unconfined asks for dispatch unless a subclass overrides this.
         return !(this instanceof Unconfined);
     }
@@ -63,6 +63,6 @@ public abstract class CoroutineDispatcher extends com.Mwc.zf3 implements com.Mwc
     }
 
     public CoroutineDispatcher() {
-        super(com.Mwc.goK.yHo);
+        super(com.Mwc.ContinuationInterceptorKey.KEY);
     }
 }

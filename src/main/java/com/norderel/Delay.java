@@ -1,10 +1,10 @@
 package com.norderel;
 
-import com.Mwc.ZIX;
+import com.Mwc.CoroutineContext;
 
 /** A dispatcher that can resume after a delay and run a block on a timeout. */
 public interface Delay {
     void scheduleResumeAfterDelay(long timeMillis, NoZ continuation);
 
-    DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, ZIX context);
+    DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, CoroutineContext context);
 }

@@ -1,17 +1,17 @@
 package com.norderel;
 
-import com.Mwc.ZIX;
+import com.Mwc.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
 /** A continuation that is resumed once; it keeps its cancellation handler until released. */
 public class NoZ {
-    public final ZIX hwY_2;
+    public final CoroutineContext hwY_2;
     private Function1 cancelHandler;
     private boolean done;
     public Object result;
 
-    public NoZ(ZIX context) {
+    public NoZ(CoroutineContext context) {
         this.hwY_2 = context;
     }
 

@@ -5,7 +5,7 @@ public final class Unconfined extends CoroutineDispatcher {
     public static final Unconfined INSTANCE = new Unconfined();
 
     @Override
-    public void dispatch(com.Mwc.ZIX context, Runnable runnable) {
+    public void dispatch(com.Mwc.CoroutineContext context, Runnable runnable) {
         throw new UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function.");
     }
 

@@ -2,6 +2,6 @@ package com.norderel;
 
 /** The job's context key. */
 public final class vpN {
-    public static final com.Mwc.Aw6 vpN = new com.Mwc.Aw6() {
+    public static final com.Mwc.CoroutineContextKey vpN = new com.Mwc.CoroutineContextKey() {
     };
 }

@@ -3,7 +3,7 @@ package com.wellabex;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.Mwc.ZIX;
+import com.Mwc.CoroutineContext;
 import com.Vrc.goK;
 import com.X2r.kCI;
 import com.i5E.ResumeCancelHandler;
@@ -60,8 +60,8 @@ public final class HandlerDispatcher extends yHo implements Delay {
     }
 
     @Override // com.norderel.Delay
-    public DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, ZIX context) {
-        // Same cap as in G16.
+    public DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, CoroutineContext context) {
+        // Same cap as in scheduleResumeAfterDelay.
         long timeoutMillis2 = timeoutMillis > 4611686018427387903L ? 4611686018427387903L : timeoutMillis;
         if (this.handler.postDelayed(block, timeoutMillis2)) {
             return new TimeoutHandle(this, block);
@@ -73,7 +73,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
     }
 
     @Override // com.x71.yHo
-    public final void kCI(ZIX context, Runnable block) {
+    public final void kCI(CoroutineContext context, Runnable block) {
         // Same rejection path as the delayed posts.
         if (!this.handler.post(block)) {
             cancelTask(context, block);
@@ -81,7 +81,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
     }
 
     @Override // com.x71.yHo
-    public final boolean QBN(ZIX context) {
+    public final boolean QBN(CoroutineContext context) {
         // A non-immediate dispatcher always asks to dispatch. An immediate one's answer depends on
         // comparing the current thread's looper with the handler's looper.
         return !this.immediate || !kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), this.handler.getLooper());
@@ -129,7 +129,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
         return name;
     }
 
-    public final void cancelTask(ZIX context, Runnable block) {
+    public final void cancelTask(CoroutineContext context, Runnable block) {
         // The message embeds toString of this dispatcher.
         CancellationException cancellationException = new CancellationException("The task was rejected, the handler underlying the dispatcher '" + this + "' was closed");
         // A context without a job skips cancellation, but the block is still handed on below.

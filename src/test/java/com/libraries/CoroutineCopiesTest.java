@@ -11,8 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.Mwc.G16;
-import com.Mwc.ZIX;
+import com.Mwc.EmptyCoroutineContext;
+import com.Mwc.CoroutineContext;
 import com.norderel.CoroutineDispatcher;
 import com.norderel.DispatchedTask;
 import com.norderel.EventLoop;
@@ -34,24 +34,24 @@ public class CoroutineCopiesTest {
     public void handlerDispatcherPostsResumesAfterDelayAndNamesItself() {
         HandlerDispatcher dispatcher = new HandlerDispatcher(new Handler(Looper.getMainLooper()), "ui", false);
         List<String> ran = new ArrayList<>();
-        dispatcher.dispatch(G16.INSTANCE, () -> ran.add("block"));
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> ran.add("block"));
         assertTrue(ran.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("block"), ran);
 
-        NoZ continuation = new NoZ(G16.INSTANCE);
+        NoZ continuation = new NoZ(EmptyCoroutineContext.INSTANCE);
         dispatcher.scheduleResumeAfterDelay(1000, continuation);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertNull(continuation.result);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertSame(kotlin.Unit.INSTANCE, continuation.result);
 
-        dispatcher.invokeOnTimeout(500, () -> ran.add("timeout"), G16.INSTANCE).dispose();
+        dispatcher.invokeOnTimeout(500, () -> ran.add("timeout"), EmptyCoroutineContext.INSTANCE).dispose();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, ran.size());
 
-        assertTrue(dispatcher.isDispatchNeeded(G16.INSTANCE));
-        assertFalse(dispatcher.immediateDispatcher.isDispatchNeeded(G16.INSTANCE));
+        assertTrue(dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+        assertFalse(dispatcher.immediateDispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
         assertEquals("ui.immediate", dispatcher.immediateDispatcher.toString());
         assertEquals("Dispatchers.Main", com.X2r.kCI.zf3.toString());
     }
@@ -61,20 +61,20 @@ public class CoroutineCopiesTest {
         List<Runnable> queued = new ArrayList<>();
         CoroutineDispatcher base = new CoroutineDispatcher() {
             @Override
-            public void dispatch(ZIX context, Runnable runnable) {
+            public void dispatch(CoroutineContext context, Runnable runnable) {
                 queued.add(runnable);
             }
         };
-        assertSame(base, base.get(com.Mwc.goK.yHo));
+        assertSame(base, base.get(com.Mwc.ContinuationInterceptorKey.KEY));
         assertSame(base, base.get(CoroutineDispatcher.Key));
         assertNull(base.get(vpN.vpN));
-        assertSame(G16.INSTANCE, base.minusKey(CoroutineDispatcher.Key));
+        assertSame(EmptyCoroutineContext.INSTANCE, base.minusKey(CoroutineDispatcher.Key));
         assertSame(base, base.minusKey(vpN.vpN));
 
         CoroutineDispatcher limited = base.limitedParallelism(1);
         List<Integer> order = new ArrayList<>();
-        limited.dispatch(G16.INSTANCE, () -> order.add(1));
-        limited.dispatch(G16.INSTANCE, () -> order.add(2));
+        limited.dispatch(EmptyCoroutineContext.INSTANCE, () -> order.add(1));
+        limited.dispatch(EmptyCoroutineContext.INSTANCE, () -> order.add(2));
         assertEquals(1, queued.size());
         queued.get(0).run();
         assertEquals(List.of(1, 2), order);
@@ -86,7 +86,7 @@ public class CoroutineCopiesTest {
         boolean[] shutDown = {false};
         EventLoop loop = new EventLoop() {
             @Override
-            public void dispatch(ZIX context, Runnable runnable) {
+            public void dispatch(CoroutineContext context, Runnable runnable) {
             }
 
             @Override

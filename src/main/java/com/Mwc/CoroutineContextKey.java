@@ -1,5 +1,5 @@
 package com.Mwc;
 
 /** A coroutine-context key. */
-public interface Aw6 {
+public interface CoroutineContextKey {
 }

@@ -1,0 +1,5 @@
+package com.Mwc;
+
+/** One element of a coroutine context. */
+public interface CoroutineContextElement extends CoroutineContext {
+}
