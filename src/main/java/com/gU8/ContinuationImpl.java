@@ -75,9 +75,9 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
                 updater = com.X2r.goK.xuc_2;
             } while (updater.get(dispatched) == com.X2r.zf3.bk7);
             Object state = updater.get(dispatched);
-            com.norderel.NoZ cancellable = state instanceof com.norderel.NoZ ? (com.norderel.NoZ) state : null;
+            com.norderel.CancellableContinuationImpl cancellable = state instanceof com.norderel.CancellableContinuationImpl ? (com.norderel.CancellableContinuationImpl) state : null;
             if (cancellable != null) {
-                cancellable.WeQ();
+                cancellable.releaseClaimedReusableContinuation();
             }
         }
         // Set even when nothing was cached; being non-null, intercepted() returns this marker and

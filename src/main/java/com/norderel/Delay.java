@@ -4,7 +4,7 @@ import com.Mwc.CoroutineContext;
 
 /** A dispatcher that can resume after a delay and run a block on a timeout. */
 public interface Delay {
-    void scheduleResumeAfterDelay(long timeMillis, NoZ continuation);
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationImpl continuation);
 
-    DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, CoroutineContext context);
+    DisposableHandle invokeOnTimeout(long timeoutMillis, TimeoutTask block, CoroutineContext context);
 }

@@ -10,12 +10,12 @@ import com.i5E.ResumeCancelHandler;
 import com.wellabex.TimeoutHandle;
 import com.norderel.DisposableHandle;
 import com.norderel.Delay;
-import com.norderel.NoZ;
-import com.norderel.Oku;
+import com.norderel.CancellableContinuationImpl;
+import com.norderel.JobElement;
 import com.norderel.NonDisposableHandle;
-import com.norderel.TCh;
-import com.norderel.vpN;
-import com.norderel.wvS;
+import com.norderel.TimeoutTask;
+import com.norderel.JobKey;
+import com.norderel.DefaultDispatcher;
 import com.norderel.yHo;
 import com.yMD.hiq;
 
@@ -45,7 +45,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
     }
 
     @Override // com.norderel.Delay
-    public final void scheduleResumeAfterDelay(long timeMillis, NoZ continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationImpl continuation) {
         hiq resumeTask = new hiq(continuation, this, 19);
         // Delays are capped at Long.MAX_VALUE / 2 (2^62 - 1) so that Handler.postDelayed, which
         // adds the delay to the current uptime, cannot overflow.
@@ -53,14 +53,14 @@ public final class HandlerDispatcher extends yHo implements Delay {
         // postDelayed returns false when the looper is quitting. Only a successful post attaches
         // the ResumeCancelHandler to the continuation. A rejected one goes to cancelTask.
         if (this.handler.postDelayed(resumeTask, delayMillis)) {
-            continuation.usA(new ResumeCancelHandler(this, resumeTask, 3));
+            continuation.invokeOnCancellation(new ResumeCancelHandler(this, resumeTask, 3));
             return;
         }
-        cancelTask(continuation.hwY_2, resumeTask);
+        cancelTask(continuation.context, resumeTask);
     }
 
     @Override // com.norderel.Delay
-    public DisposableHandle invokeOnTimeout(long timeoutMillis, TCh block, CoroutineContext context) {
+    public DisposableHandle invokeOnTimeout(long timeoutMillis, TimeoutTask block, CoroutineContext context) {
         // Same cap as in scheduleResumeAfterDelay.
         long timeoutMillis2 = timeoutMillis > 4611686018427387903L ? 4611686018427387903L : timeoutMillis;
         if (this.handler.postDelayed(block, timeoutMillis2)) {
@@ -72,7 +72,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
         return NonDisposableHandle.INSTANCE;
     }
 
-    @Override // com.x71.yHo
+    @Override // com.norderel.yHo
     public final void kCI(CoroutineContext context, Runnable block) {
         // Same rejection path as the delayed posts.
         if (!this.handler.post(block)) {
@@ -80,7 +80,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
         }
     }
 
-    @Override // com.x71.yHo
+    @Override // com.norderel.yHo
     public final boolean QBN(CoroutineContext context) {
         // A non-immediate dispatcher always asks to dispatch. An immediate one's answer depends on
         // comparing the current thread's looper with the handler's looper.
@@ -101,7 +101,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
     public final String toString() {
         String name;
         // Reading the field initialises the shared dispatchers.
-        goK sharedDispatcher = wvS.zf3;
+        goK sharedDispatcher = DefaultDispatcher.dispatcher;
         HandlerDispatcher mainDispatcher = kCI.zf3;
         if (this == mainDispatcher) {
             name = "Dispatchers.Main";
@@ -133,11 +133,11 @@ public final class HandlerDispatcher extends yHo implements Delay {
         // The message embeds toString of this dispatcher.
         CancellationException cancellationException = new CancellationException("The task was rejected, the handler underlying the dispatcher '" + this + "' was closed");
         // A context without a job skips cancellation, but the block is still handed on below.
-        Oku job = (Oku) context.get(vpN.vpN);
+        JobElement job = (JobElement) context.get(JobKey.KEY);
         if (job != null) {
-            job.AQA(cancellationException);
+            job.cancel(cancellationException);
         }
-        goK sharedDispatcher = wvS.zf3;
+        goK sharedDispatcher = DefaultDispatcher.dispatcher;
         com.Vrc.mle.dXq.kCI(context, block);
     }
 }

@@ -1,14 +1,14 @@
 package com.wellabex;
 
 import com.norderel.DisposableHandle;
-import com.norderel.TCh;
+import com.norderel.TimeoutTask;
 
 /** Undoes a posted timeout block. */
 public final class TimeoutHandle implements DisposableHandle {
     private final HandlerDispatcher dispatcher;
-    private final TCh block;
+    private final TimeoutTask block;
 
-    public TimeoutHandle(HandlerDispatcher dispatcher, TCh block) {
+    public TimeoutHandle(HandlerDispatcher dispatcher, TimeoutTask block) {
         this.dispatcher = dispatcher;
         this.block = block;
     }

@@ -1,15 +1,15 @@
 package com.yMD;
 
-import com.norderel.NoZ;
+import com.norderel.CancellableContinuationImpl;
 import com.wellabex.HandlerDispatcher;
 
 /** Resumes a continuation on the dispatcher (kind 19). */
 public final class hiq implements Runnable {
-    private final NoZ continuation;
+    private final CancellableContinuationImpl continuation;
     private final HandlerDispatcher dispatcher;
     private final int kind;
 
-    public hiq(NoZ continuation, HandlerDispatcher dispatcher, int kind) {
+    public hiq(CancellableContinuationImpl continuation, HandlerDispatcher dispatcher, int kind) {
         this.continuation = continuation;
         this.dispatcher = dispatcher;
         this.kind = kind;

@@ -16,8 +16,8 @@ import com.Mwc.CoroutineContext;
 import com.norderel.CoroutineDispatcher;
 import com.norderel.DispatchedTask;
 import com.norderel.EventLoop;
-import com.norderel.NoZ;
-import com.norderel.vpN;
+import com.norderel.CancellableContinuationImpl;
+import com.norderel.JobKey;
 import com.wellabex.HandlerDispatcher;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class CoroutineCopiesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("block"), ran);
 
-        NoZ continuation = new NoZ(EmptyCoroutineContext.INSTANCE);
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(EmptyCoroutineContext.INSTANCE);
         dispatcher.scheduleResumeAfterDelay(1000, continuation);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertNull(continuation.result);
@@ -67,9 +67,9 @@ public class CoroutineCopiesTest {
         };
         assertSame(base, base.get(com.Mwc.ContinuationInterceptorKey.KEY));
         assertSame(base, base.get(CoroutineDispatcher.Key));
-        assertNull(base.get(vpN.vpN));
+        assertNull(base.get(JobKey.KEY));
         assertSame(EmptyCoroutineContext.INSTANCE, base.minusKey(CoroutineDispatcher.Key));
-        assertSame(base, base.minusKey(vpN.vpN));
+        assertSame(base, base.minusKey(JobKey.KEY));
 
         CoroutineDispatcher limited = base.limitedParallelism(1);
         List<Integer> order = new ArrayList<>();

@@ -1,5 +1,5 @@
 package com.norderel;
 
 /** A block run on a timeout. */
-public interface TCh extends Runnable {
+public interface TimeoutTask extends Runnable {
 }

@@ -5,17 +5,17 @@ import com.Mwc.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /** A continuation that is resumed once; it keeps its cancellation handler until released. */
-public class NoZ {
-    public final CoroutineContext hwY_2;
+public class CancellableContinuationImpl {
+    public final CoroutineContext context;
     private Function1 cancelHandler;
     private boolean done;
     public Object result;
 
-    public NoZ(CoroutineContext context) {
-        this.hwY_2 = context;
+    public CancellableContinuationImpl(CoroutineContext context) {
+        this.context = context;
     }
 
-    public final synchronized void usA(Function1 handler) {
+    public final synchronized void invokeOnCancellation(Function1 handler) {
         this.cancelHandler = handler;
     }
 
@@ -28,7 +28,7 @@ public class NoZ {
     }
 
     /** Releases the cancellation handler: the continuation is no longer reused. */
-    public final synchronized void WeQ() {
+    public final synchronized void releaseClaimedReusableContinuation() {
         this.cancelHandler = null;
     }
 }
