@@ -48,7 +48,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         com.Mwc.Continuation cached = this.intercepted;
         if (cached == null) {
             com.Mwc.ContinuationInterceptor interceptor = (com.Mwc.ContinuationInterceptor) getContext().get(com.Mwc.ContinuationInterceptorKey.KEY);
-            com.Mwc.Continuation result = interceptor == null ? this : new com.X2r.goK((yHo) interceptor, this);
+            com.Mwc.Continuation result = interceptor == null ? this : new com.X2r.DispatchedContinuation((yHo) interceptor, this);
             this.intercepted = result;
             return result;
         }
@@ -56,7 +56,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     }
 
     /**
-     * Only a cached wrapper other than this is handled, so the cast to com.X2r.goK matches what
+     * Only a cached wrapper other than this is handled, so the cast to com.X2r.DispatchedContinuation matches what
      * intercepted() stores.
      */
     @Override
@@ -66,14 +66,14 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
             com.Mwc.CoroutineContextElement element = getContext().get(com.Mwc.ContinuationInterceptorKey.KEY);
             Intrinsics.checkNotNull(element);
             com.Mwc.ContinuationInterceptor interceptor = (com.Mwc.ContinuationInterceptor) element;
-            com.X2r.goK dispatched = (com.X2r.goK) cached;
+            com.X2r.DispatchedContinuation dispatched = (com.X2r.DispatchedContinuation) cached;
             AtomicReferenceFieldUpdater updater;
             // spin until the shared state no longer holds the marker value
             do {
                 // Busy-waits, rereading the updater, with no sleep or yield while the state holds
                 // the bk7 marker.
-                updater = com.X2r.goK.xuc_2;
-            } while (updater.get(dispatched) == com.X2r.zf3.bk7);
+                updater = com.X2r.DispatchedContinuation.REUSABLE_CONTINUATION_UPDATER;
+            } while (updater.get(dispatched) == com.X2r.zf3.REUSABLE_CLAIMED);
             Object state = updater.get(dispatched);
             com.norderel.CancellableContinuationImpl cancellable = state instanceof com.norderel.CancellableContinuationImpl ? (com.norderel.CancellableContinuationImpl) state : null;
             if (cancellable != null) {

@@ -52,8 +52,8 @@ public abstract class CoroutineDispatcher extends com.Mwc.AbstractCoroutineConte
     }
 
     public CoroutineDispatcher limitedParallelism(int parallelism) {
-        com.X2r.zf3.zf3(parallelism);
-        return new com.X2r.h3s(this, parallelism);
+        com.X2r.zf3.checkParallelism(parallelism);
+        return new com.X2r.LimitedDispatcher(this, parallelism);
     }
 
     @Override

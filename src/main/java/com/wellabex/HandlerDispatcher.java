@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.Mwc.CoroutineContext;
 import com.Vrc.goK;
-import com.X2r.kCI;
+import com.X2r.MainDispatcherLoader;
 import com.i5E.ResumeCancelHandler;
 import com.wellabex.TimeoutHandle;
 import com.norderel.DisposableHandle;
@@ -102,7 +102,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
         String name;
         // Reading the field initialises the shared dispatchers.
         goK sharedDispatcher = DefaultDispatcher.dispatcher;
-        HandlerDispatcher mainDispatcher = kCI.zf3;
+        HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         if (this == mainDispatcher) {
             name = "Dispatchers.Main";
         } else {

@@ -53,7 +53,7 @@ public class CoroutineCopiesTest {
         assertTrue(dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
         assertFalse(dispatcher.immediateDispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
         assertEquals("ui.immediate", dispatcher.immediateDispatcher.toString());
-        assertEquals("Dispatchers.Main", com.X2r.kCI.zf3.toString());
+        assertEquals("Dispatchers.Main", com.X2r.MainDispatcherLoader.dispatcher.toString());
     }
 
     @Test

@@ -7,14 +7,14 @@ import com.norderel.yHo;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /** A continuation bound to the dispatcher that resumes it. */
-public final class goK implements Continuation<Object> {
-    public static final AtomicReferenceFieldUpdater<goK, Object> xuc_2 = AtomicReferenceFieldUpdater.newUpdater(goK.class, Object.class, "_reusableCancellableContinuation");
+public final class DispatchedContinuation implements Continuation<Object> {
+    public static final AtomicReferenceFieldUpdater<DispatchedContinuation, Object> REUSABLE_CONTINUATION_UPDATER = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation");
 
     public final yHo dispatcher;
     public final Continuation<Object> continuation;
     private volatile Object _reusableCancellableContinuation;
 
-    public goK(yHo dispatcher, Continuation<Object> continuation) {
+    public DispatchedContinuation(yHo dispatcher, Continuation<Object> continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

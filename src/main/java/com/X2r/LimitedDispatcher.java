@@ -6,13 +6,13 @@ import com.norderel.CoroutineDispatcher;
 import java.util.ArrayDeque;
 
 /** Runs tasks on another dispatcher with at most parallelism of them at once. */
-public final class h3s extends CoroutineDispatcher {
+public final class LimitedDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
     private final int parallelism;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private int running;
 
-    public h3s(CoroutineDispatcher dispatcher, int parallelism) {
+    public LimitedDispatcher(CoroutineDispatcher dispatcher, int parallelism) {
         this.dispatcher = dispatcher;
         this.parallelism = parallelism;
     }
