@@ -2,5 +2,5 @@ package com.norderel;
 
 /** The default dispatcher. */
 public final class DefaultDispatcher {
-    public static final com.Vrc.goK dispatcher = new com.Vrc.goK("Dispatchers.Default");
+    public static final com.Vrc.CommonPoolDispatcher dispatcher = new com.Vrc.CommonPoolDispatcher("Dispatchers.Default");
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.Mwc.CoroutineContext;
-import com.Vrc.goK;
+import com.Vrc.CommonPoolDispatcher;
 import com.X2r.MainDispatcherLoader;
 import com.i5E.ResumeCancelHandler;
 import com.wellabex.TimeoutHandle;
@@ -101,7 +101,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
     public final String toString() {
         String name;
         // Reading the field initialises the shared dispatchers.
-        goK sharedDispatcher = DefaultDispatcher.dispatcher;
+        CommonPoolDispatcher sharedDispatcher = DefaultDispatcher.dispatcher;
         HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         if (this == mainDispatcher) {
             name = "Dispatchers.Main";
@@ -137,7 +137,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
         if (job != null) {
             job.cancel(cancellationException);
         }
-        goK sharedDispatcher = DefaultDispatcher.dispatcher;
-        com.Vrc.mle.dXq.kCI(context, block);
+        CommonPoolDispatcher sharedDispatcher = DefaultDispatcher.dispatcher;
+        com.Vrc.IoDispatcher.dispatcher.kCI(context, block);
     }
 }

@@ -6,10 +6,10 @@ import com.norderel.yHo;
 import java.util.concurrent.ForkJoinPool;
 
 /** A dispatcher over the shared background threads. */
-public final class goK extends yHo {
+public final class CommonPoolDispatcher extends yHo {
     private final String name;
 
-    public goK(String name) {
+    public CommonPoolDispatcher(String name) {
         this.name = name;
     }
 

@@ -1,6 +1,0 @@
-package com.Vrc;
-
-/** The IO dispatcher. */
-public final class mle {
-    public static final goK dXq = new goK("Dispatchers.IO");
-}
