@@ -17,7 +17,7 @@ import com.norderel.TimeoutTask;
 import com.norderel.JobKey;
 import com.norderel.DefaultDispatcher;
 import com.norderel.yHo;
-import com.yMD.hiq;
+import com.yMD.ResumeUndispatchedTask;
 
 import java.util.concurrent.CancellationException;
 
@@ -46,7 +46,7 @@ public final class HandlerDispatcher extends yHo implements Delay {
 
     @Override // com.norderel.Delay
     public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationImpl continuation) {
-        hiq resumeTask = new hiq(continuation, this, 19);
+        ResumeUndispatchedTask resumeTask = new ResumeUndispatchedTask(continuation, this, 19);
         // Delays are capped at Long.MAX_VALUE / 2 (2^62 - 1) so that Handler.postDelayed, which
         // adds the delay to the current uptime, cannot overflow.
         long delayMillis = timeMillis > 4611686018427387903L ? 4611686018427387903L : timeMillis;
