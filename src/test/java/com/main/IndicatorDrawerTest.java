@@ -38,7 +38,7 @@ public class IndicatorDrawerTest {
         options.pageSize = 2;
         options.currentPosition = 1;
         calls.clear();
-        new IndicatorDrawer(options).zf3(canvas);
+        new IndicatorDrawer(options).onDraw(canvas);
         return new ArrayList<>(calls);
     }
 

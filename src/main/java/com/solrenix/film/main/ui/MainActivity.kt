@@ -26,7 +26,7 @@ class MainActivity : XuArchActivity(R.layout.activity_main) {
         val options = com.iwX.IndicatorOptions().apply { indicatorStyle = 4; pageSize = 3 }
         val drawer = IndicatorDrawer(options)
         val indicator = object : View(this) {
-            override fun onDraw(canvas: Canvas) = drawer.zf3(canvas)
+            override fun onDraw(canvas: Canvas) = drawer.onDraw(canvas)
         }
         findViewById<FrameLayout>(R.id.lyt_indicator).addView(indicator)
         fun panel(kind: Int) {

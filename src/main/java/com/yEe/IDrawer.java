@@ -3,6 +3,6 @@ package com.yEe;
 import android.graphics.Canvas;
 
 /** Draws an indicator on a canvas. */
-public interface sET {
-    void zf3(Canvas canvas);
+public interface IDrawer {
+    void onDraw(Canvas canvas);
 }

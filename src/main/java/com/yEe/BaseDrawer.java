@@ -5,16 +5,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 /** Draws one slider per page side by side, the current one in the checked colour; subclasses give the shape. */
-public abstract class zf3 implements sET {
+public abstract class BaseDrawer implements IDrawer {
     protected final com.iwX.IndicatorOptions options;
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    protected zf3(com.iwX.IndicatorOptions options) {
+    protected BaseDrawer(com.iwX.IndicatorOptions options) {
         this.options = options;
     }
 
     @Override
-    public void zf3(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         for (int i = 0; i < options.pageSize; i++) {
             float left = i * (options.sliderWidth + options.sliderGap);
             paint.setColor(i == options.currentPosition ? options.checkedColor : options.normalColor);

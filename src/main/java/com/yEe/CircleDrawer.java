@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 
 /** Circle sliders. */
-public class AQA extends zf3 {
-    public AQA(com.iwX.IndicatorOptions options) {
+public class CircleDrawer extends BaseDrawer {
+    public CircleDrawer(com.iwX.IndicatorOptions options) {
         super(options);
     }
 

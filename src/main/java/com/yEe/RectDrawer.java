@@ -4,10 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 
 /** Dash sliders (kind 0) or round-rect sliders (kind 1). */
-public class bk7 extends zf3 {
+public class RectDrawer extends BaseDrawer {
     private final int kind;
 
-    public bk7(com.iwX.IndicatorOptions options, int kind) {
+    public RectDrawer(com.iwX.IndicatorOptions options, int kind) {
         super(options);
         this.kind = kind;
     }
