@@ -2,9 +2,9 @@ package com.MQm;
 
 /** A shape's corner sizes (top left, top right, bottom right, bottom left). */
 public class ShapeModel {
-    public final NoZ topLeft, topRight, bottomRight, bottomLeft;
+    public final RelativeCornerSize topLeft, topRight, bottomRight, bottomLeft;
 
-    public ShapeModel(NoZ topLeft, NoZ topRight, NoZ bottomRight, NoZ bottomLeft) {
+    public ShapeModel(RelativeCornerSize topLeft, RelativeCornerSize topRight, RelativeCornerSize bottomRight, RelativeCornerSize bottomLeft) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomRight = bottomRight;
@@ -12,12 +12,12 @@ public class ShapeModel {
     }
 
     /** A builder holding these corners. */
-    public WeQ i0F() {
-        WeQ builder = new WeQ();
-        builder.mle = topLeft;
-        builder.goK = topRight;
-        builder.i0F = bottomRight;
-        builder.h3s = bottomLeft;
+    public ShapeModelBuilder toBuilder() {
+        ShapeModelBuilder builder = new ShapeModelBuilder();
+        builder.topLeftCornerSize = topLeft;
+        builder.topRightCornerSize = topRight;
+        builder.bottomRightCornerSize = bottomRight;
+        builder.bottomLeftCornerSize = bottomLeft;
         return builder;
     }
 }

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.MQm.NoZ;
-import com.MQm.WeQ;
-import com.MQm.ZIX;
+import com.MQm.MaterialShapeDrawable;
+import com.MQm.RelativeCornerSize;
+import com.MQm.ShapeModelBuilder;
 import com.kkdyC1V251229.T180215.R;
 import com.shz.dx8;
 
@@ -21,25 +21,25 @@ import java.util.WeakHashMap;
 
 public abstract class RadialViewGroup extends ConstraintLayout {
     public final com.UXb.ZIX layoutRunnable;
-    public final ZIX background;
+    public final MaterialShapeDrawable background;
     public int borderWidth;
 
     public RadialViewGroup(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.materialClockStyle);
         // Children come from the inflated layout before the background and attributes are applied.
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
-        ZIX bgDrawable = new ZIX();
+        MaterialShapeDrawable bgDrawable = new MaterialShapeDrawable();
         this.background = bgDrawable;
-        NoZ cornerSize = new NoZ(0.5f);
-        WeQ shapeBuilder = bgDrawable.yHo.zf3.i0F();
-        shapeBuilder.mle = cornerSize;
-        shapeBuilder.goK = cornerSize;
-        shapeBuilder.i0F = cornerSize;
+        RelativeCornerSize cornerSize = new RelativeCornerSize(0.5f);
+        ShapeModelBuilder shapeBuilder = bgDrawable.drawableState.shapeAppearanceModel.toBuilder();
+        shapeBuilder.topLeftCornerSize = cornerSize;
+        shapeBuilder.topRightCornerSize = cornerSize;
+        shapeBuilder.bottomRightCornerSize = cornerSize;
         // All four corners share the same 0.5f corner size.
-        shapeBuilder.h3s = cornerSize;
-        bgDrawable.setShapeAppearanceModel(shapeBuilder.zf3());
+        shapeBuilder.bottomLeftCornerSize = cornerSize;
+        bgDrawable.setShapeAppearanceModel(shapeBuilder.build());
         // -1 is opaque white, the fill until setBackgroundColor changes it.
-        bgDrawable.CN3(ColorStateList.valueOf(-1));
+        bgDrawable.setFillColor(ColorStateList.valueOf(-1));
         WeakHashMap weakHashMap = dx8.zf3;
         setBackground(bgDrawable);
         TypedArray attrArr = context.obtainStyledAttributes(attrs, com.NKq.zf3.dx8, R.attr.materialClockStyle, 0);
@@ -81,7 +81,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
     @Override
     public final void setBackgroundColor(int color) {
         // Tints the shaped drawable instead of replacing it, so the shape is kept.
-        background.CN3(ColorStateList.valueOf(color));
+        background.setFillColor(ColorStateList.valueOf(color));
     }
 
     public abstract void onContentReady();

@@ -10,32 +10,32 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 /** A drawable filling its shape (rounded by the model's corner sizes) with a colour. */
-public class ZIX extends Drawable {
-    public final State yHo = new State();
+public class MaterialShapeDrawable extends Drawable {
+    public final State drawableState = new State();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public static class State {
-        public ShapeModel zf3 = new WeQ().zf3();
+        public ShapeModel shapeAppearanceModel = new ShapeModelBuilder().build();
         public ColorStateList fillColor;
     }
 
     public void setShapeAppearanceModel(ShapeModel model) {
-        yHo.zf3 = model;
+        drawableState.shapeAppearanceModel = model;
         invalidateSelf();
     }
 
     /** Sets the fill colour. */
-    public void CN3(ColorStateList color) {
-        yHo.fillColor = color;
+    public void setFillColor(ColorStateList color) {
+        drawableState.fillColor = color;
         invalidateSelf();
     }
 
     @Override
     public void draw(Canvas canvas) {
-        if (yHo.fillColor == null) return;
-        paint.setColor(yHo.fillColor.getColorForState(getState(), yHo.fillColor.getDefaultColor()));
+        if (drawableState.fillColor == null) return;
+        paint.setColor(drawableState.fillColor.getColorForState(getState(), drawableState.fillColor.getDefaultColor()));
         RectF b = new RectF(getBounds());
-        ShapeModel m = yHo.zf3;
+        ShapeModel m = drawableState.shapeAppearanceModel;
         float tl = m.topLeft.getCornerSize(b), tr = m.topRight.getCornerSize(b), br = m.bottomRight.getCornerSize(b), bl = m.bottomLeft.getCornerSize(b);
         Path path = new Path();
         path.addRoundRect(b, new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);

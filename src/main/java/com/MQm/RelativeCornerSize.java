@@ -3,10 +3,10 @@ package com.MQm;
 import android.graphics.RectF;
 
 /** A corner size relative to the shorter side of the bounds. */
-public class NoZ {
+public class RelativeCornerSize {
     public final float fraction;
 
-    public NoZ(float fraction) {
+    public RelativeCornerSize(float fraction) {
         this.fraction = fraction;
     }
 
