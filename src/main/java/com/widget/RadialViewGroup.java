@@ -15,7 +15,7 @@ import com.MQm.MaterialShapeDrawable;
 import com.MQm.RelativeCornerSize;
 import com.MQm.ShapeModelBuilder;
 import com.kkdyC1V251229.T180215.R;
-import com.shz.dx8;
+import com.viewcompat.ViewCompatHelper;
 
 import java.util.WeakHashMap;
 
@@ -40,7 +40,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
         bgDrawable.setShapeAppearanceModel(shapeBuilder.build());
         // -1 is opaque white, the fill until setBackgroundColor changes it.
         bgDrawable.setFillColor(ColorStateList.valueOf(-1));
-        WeakHashMap weakHashMap = dx8.zf3;
+        WeakHashMap weakHashMap = ViewCompatHelper.registry;
         setBackground(bgDrawable);
         TypedArray attrArr = context.obtainStyledAttributes(attrs, com.NKq.zf3.dx8, R.attr.materialClockStyle, 0);
         // Attribute index 0 gives the border width, or 0 px when unset.
@@ -56,7 +56,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
         // ConstraintLayout constraints refer to views by id, so children without one get a
         // generated id.
         if (view.getId() == View.NO_ID) {
-            WeakHashMap weakHashMap = dx8.zf3;
+            WeakHashMap weakHashMap = ViewCompatHelper.registry;
             view.setId(View.generateViewId());
         }
         // getHandler is null until the view is attached, so earlier changes schedule nothing.
