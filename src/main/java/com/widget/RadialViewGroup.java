@@ -20,7 +20,7 @@ import com.viewcompat.ViewCompatHelper;
 import java.util.WeakHashMap;
 
 public abstract class RadialViewGroup extends ConstraintLayout {
-    public final com.UXb.ZIX layoutRunnable;
+    public final com.UXb.RelayoutRunnable layoutRunnable;
     public final MaterialShapeDrawable background;
     public int borderWidth;
 
@@ -45,7 +45,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
         TypedArray attrArr = context.obtainStyledAttributes(attrs, com.NKq.zf3.dx8, R.attr.materialClockStyle, 0);
         // Attribute index 0 gives the border width, or 0 px when unset.
         this.borderWidth = attrArr.getDimensionPixelSize(0, 0);
-        this.layoutRunnable = new com.UXb.ZIX(this, 4);
+        this.layoutRunnable = new com.UXb.RelayoutRunnable(this, 4);
         attrArr.recycle();
     }
 

@@ -3,11 +3,11 @@ package com.UXb;
 import com.widget.RadialViewGroup;
 
 /** Deferred action chosen by kind; kind 4 lays a radial group's children out again. */
-public class ZIX implements Runnable {
+public class RelayoutRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ZIX(Object target, int kind) {
+    public RelayoutRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
