@@ -42,7 +42,7 @@ public abstract class RadialViewGroup extends ConstraintLayout {
         bgDrawable.setFillColor(ColorStateList.valueOf(-1));
         WeakHashMap weakHashMap = ViewCompatHelper.registry;
         setBackground(bgDrawable);
-        TypedArray attrArr = context.obtainStyledAttributes(attrs, com.NKq.zf3.dx8, R.attr.materialClockStyle, 0);
+        TypedArray attrArr = context.obtainStyledAttributes(attrs, com.NKq.Styleable.RadialViewGroup, R.attr.materialClockStyle, 0);
         // Attribute index 0 gives the border width, or 0 px when unset.
         this.borderWidth = attrArr.getDimensionPixelSize(0, 0);
         this.layoutRunnable = new com.UXb.RelayoutRunnable(this, 4);
