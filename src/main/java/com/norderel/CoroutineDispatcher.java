@@ -1,12 +1,12 @@
 package com.norderel;
 
-import com.main.Gmh;
+import com.main.DispatcherKeyCast;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineDispatcher extends com.Mwc.zf3 implements com.Mwc.i0F {
 
-    public static final DispatcherKey Key = new DispatcherKey(com.Mwc.goK.yHo, new Gmh(19));
+    public static final DispatcherKey Key = new DispatcherKey(com.Mwc.goK.yHo, new DispatcherKeyCast(19));
 
     public abstract void dispatch(com.Mwc.ZIX context, Runnable runnable);
 

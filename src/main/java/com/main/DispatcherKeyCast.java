@@ -3,10 +3,10 @@ package com.main;
 import com.norderel.CoroutineDispatcher;
 
 /** The dispatcher key's cast (kind 19): the element itself when it is a dispatcher, else null. */
-public final class Gmh implements kotlin.jvm.functions.Function1 {
+public final class DispatcherKeyCast implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
-    public Gmh(int kind) {
+    public DispatcherKeyCast(int kind) {
         this.kind = kind;
     }
 
