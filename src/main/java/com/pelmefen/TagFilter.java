@@ -26,7 +26,7 @@ public final class TagFilter extends SelectionFilter {
     }
 
     @Override // com.pelmefen.SelectionFilter
-    public final boolean matches(com.d2p.FilterItem item, int index, com.R8x.usA state, boolean flag, com.DNU.FilterOptions options) {
+    public final boolean matches(com.d2p.FilterItem item, int index, com.R8x.FilterState state, boolean flag, com.DNU.FilterOptions options) {
         switch (this.kind) {
             // Kind 0 never matches.
             case 0:

@@ -1,5 +1,5 @@
 package com.R8x;
 
 /** The state an item is filtered in. */
-public class usA {
+public class FilterState {
 }
