@@ -1,6 +1,6 @@
 package com.config
 
-import com.Ze1.vpN
+import com.Ze1.KProperty
 
 /** The app's settings from the init data's config, read through stringValue by property. */
 object AppConfig {
@@ -8,8 +8,8 @@ object AppConfig {
     val stringValue = ConfigValue()
 
     @JvmField
-    val delegatedProperties: Array<vpN> = arrayOf(
+    val delegatedProperties: Array<KProperty> = arrayOf(
         "notice", "shareUrl", "kefuUrl", "groupUrl", "appVersion", "downloadUrl",
         "agreementUrl", "privacyUrl", "email", "website", "helpUrl"
-    ).map { name -> object : vpN { override fun getName() = name } }.toTypedArray()
+    ).map { name -> object : KProperty { override fun getName() = name } }.toTypedArray()
 }

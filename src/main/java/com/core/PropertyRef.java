@@ -1,7 +1,7 @@
 package com.core;
 
-import com.Ze1.vpN;
+import com.Ze1.KProperty;
 
 /** A delegated property as its owner's delegatedProperties list it. */
-public interface PropertyRef extends vpN {
+public interface PropertyRef extends KProperty {
 }

@@ -80,9 +80,9 @@ public final class PanelFactory implements kotlin.jvm.functions.Function0 {
             case 8: {
                 // Without a configured help link, show a hint instead of opening it.
                 AppConfig config = AppConfig.INSTANCE;
-                com.Ze1.vpN[] properties = AppConfig.delegatedProperties;
+                com.Ze1.KProperty[] properties = AppConfig.delegatedProperties;
                 // Index 10 of the delegated properties is the entry read here and again below.
-                com.Ze1.vpN property = properties[10];
+                com.Ze1.KProperty property = properties[10];
                 ConfigValue value = AppConfig.stringValue;
                 boolean blank = kotlin.text.StringsKt.isBlank((String) value.getValue(config, property));
                 MainController host = this.controller;

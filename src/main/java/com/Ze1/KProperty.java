@@ -1,6 +1,6 @@
 package com.Ze1;
 
 /** A delegated property as its owner's delegatedProperties list it: its name. */
-public interface vpN {
+public interface KProperty {
     String getName();
 }
