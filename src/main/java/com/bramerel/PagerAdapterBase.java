@@ -15,7 +15,7 @@ public abstract class PagerAdapterBase {
         }
     }
 
-    public abstract void bindView(ViewPager viewPager, com.wgw.photo.preview.zf3 preview);
+    public abstract void bindView(ViewPager viewPager, com.wgw.photo.preview.PhotoPreview preview);
 
     public final DataSetObservable dataSetObservable = new DataSetObservable();
 

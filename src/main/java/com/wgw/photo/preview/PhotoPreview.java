@@ -1,5 +1,5 @@
 package com.wgw.photo.preview;
 
 /** The photo preview a pager binds. */
-public class zf3 {
+public class PhotoPreview {
 }
