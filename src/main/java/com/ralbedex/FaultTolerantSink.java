@@ -2,10 +2,10 @@ package com.ralbedex;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.telvevo.stream.CrG;
+import com.telvevo.stream.Buffer;
+import com.telvevo.stream.ForwardingSink;
+import com.telvevo.stream.Sink;
 import com.telvevo.stream.bk7;
-import com.telvevo.stream.h3s;
-import com.telvevo.stream.kCI;
 import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
@@ -14,16 +14,16 @@ import java.io.IOException;
  * Wraps a sink so that an IOException from a write, flush or close goes to the handler instead of
  * being thrown. After the first write failure, later writes are discarded.
  */
-public final class FaultTolerantSink extends kCI {
+public final class FaultTolerantSink extends ForwardingSink {
     /**
-     * Set to 0 by the CrG/ErrorHandler constructor and 1 by the bk7/Function1 one; onError is cast back
+     * Set to 0 by the Sink/ErrorHandler constructor and 1 by the bk7/Function1 one; onError is cast back
      * to the matching type on every call.
      */
     public final int kind;
     public final Lambda onError;
     public boolean failed;
 
-    public FaultTolerantSink(CrG sink, ErrorHandler handler) {
+    public FaultTolerantSink(Sink sink, ErrorHandler handler) {
         super(sink);
         this.kind = 0;
         this.onError = handler;
@@ -36,7 +36,7 @@ public final class FaultTolerantSink extends kCI {
     }
 
     @Override
-    public final void vZQ(h3s source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         switch (this.kind) {
             case 0:
                 if (this.failed) {
@@ -45,7 +45,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 }
                 try {
-                    super.vZQ(source, byteCount);
+                    super.write(source, byteCount);
                     return;
                 } catch (IOException e) {
                     // Set before the handler runs, so later writes are skipped even if the handler
@@ -61,7 +61,7 @@ public final class FaultTolerantSink extends kCI {
                     return;
                 }
                 try {
-                    super.vZQ(source, byteCount);
+                    super.write(source, byteCount);
                     return;
                 } catch (IOException e) {
                     this.failed = true;

@@ -8,12 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.melvinor.UrlResource;
 import com.ralbedex.ErrorHandler;
 import com.ralbedex.FaultTolerantSink;
+import com.telvevo.stream.Buffer;
 import com.telvevo.stream.BufferedInput;
 import com.telvevo.stream.ByteQueue;
-import com.telvevo.stream.CrG;
 import com.telvevo.stream.InputStreamAdapter;
+import com.telvevo.stream.Sink;
 import com.telvevo.stream.Source;
-import com.telvevo.stream.h3s;
 import com.zennedor.TcpConnection;
 
 import org.junit.Rule;
@@ -74,9 +74,9 @@ public class StreamsAndConnectionsTest {
         List<IOException> errors = new ArrayList<>();
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         int[] calls = {0};
-        CrG disk = new CrG() {
+        Sink disk = new Sink() {
             @Override
-            public void vZQ(h3s source, long byteCount) throws IOException {
+            public void write(Buffer source, long byteCount) throws IOException {
                 if (++calls[0] > 1) {
                     throw new IOException("disk full");
                 }
@@ -99,11 +99,11 @@ public class StreamsAndConnectionsTest {
                 errors.add(e);
             }
         });
-        h3s buffer = new h3s();
+        Buffer buffer = new Buffer();
         buffer.write("abcdef".getBytes(), 0, 6);
-        sink.vZQ(buffer, 2);
-        sink.vZQ(buffer, 2);
-        sink.vZQ(buffer, 2);
+        sink.write(buffer, 2);
+        sink.write(buffer, 2);
+        sink.write(buffer, 2);
         assertEquals("ab", written.toString());
         assertEquals(2, calls[0]);
         assertEquals(1, errors.size());

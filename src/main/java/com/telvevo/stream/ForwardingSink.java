@@ -3,20 +3,20 @@ package com.telvevo.stream;
 import java.io.IOException;
 
 /** A sink that hands everything on to another sink. */
-public class kCI implements CrG {
-    public final CrG delegate;
+public class ForwardingSink implements Sink {
+    public final Sink delegate;
 
-    public kCI(CrG delegate) {
+    public ForwardingSink(Sink delegate) {
         this.delegate = delegate;
     }
 
-    public kCI(bk7 delegate) {
+    public ForwardingSink(bk7 delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void vZQ(h3s source, long byteCount) throws IOException {
-        this.delegate.vZQ(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        this.delegate.write(source, byteCount);
     }
 
     @Override

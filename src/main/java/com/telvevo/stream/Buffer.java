@@ -1,5 +1,5 @@
 package com.telvevo.stream;
 
 /** ByteQueue under the name the sinks use. */
-public class h3s extends ByteQueue {
+public class Buffer extends ByteQueue {
 }
