@@ -1,12 +1,12 @@
 package com.norderel;
 
-import com.main.Gmh;
+import com.main.DispatcherKeyCast;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineDispatcher extends com.Mwc.AbstractCoroutineContextElement implements com.Mwc.ContinuationInterceptor {
 
-    public static final DispatcherKey Key = new DispatcherKey(com.Mwc.ContinuationInterceptorKey.KEY, new Gmh(19));
+    public static final DispatcherKey Key = new DispatcherKey(com.Mwc.ContinuationInterceptorKey.KEY, new DispatcherKeyCast(19));
 
     public abstract void dispatch(com.Mwc.CoroutineContext context, Runnable runnable);
 
